@@ -1,0 +1,76 @@
+package net.duohuo.magapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import net.duohuo.magapp.dz19fhsx.R;
+
+/**
+ * Holds the views of one inflated layout: a LinearLayout root and its TextView with ID tv_text.
+ */
+public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxNlbpfh7ActivityWhdoij9Binding implements
+        ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    public FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxNlbpfh7ActivityWhdoij9Binding(@NonNull LinearLayout rootView,
+        @NonNull TextView tvText) {
+      this.rootView = rootView;
+      this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+      return rootView;
+    }
+
+    @NonNull
+    public static FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxNlbpfh7ActivityWhdoij9Binding inflate(
+        @NonNull LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxNlbpfh7ActivityWhdoij9Binding inflate(
+        @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      // False makes the returned view the layout root rather than parent, as bind requires; parent
+      // still yields layout params.
+      View root = inflater.inflate(R.layout.fenghuangshanxia_dlkxxnx_net_duohuo_magapp_dz19fhsx_dlkxxnx_nlbpfh7_activity_whdoij9, parent, false);
+      if (attachToParent) {
+        // If parent is null while attachToParent is true, this throws.
+        parent.addView(root);
+      }
+      return bind(root);
+    }
+
+    @NonNull
+    public static FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxNlbpfh7ActivityWhdoij9Binding bind(
+        @NonNull View rootView) {
+      int id;
+      // A missing view breaks to the code below, which names its ID in the exception.
+      missingId: {
+        id = R.id.tv_text;
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
+        if (tvText == null) {
+          break missingId;
+        }
+
+        // Casting fails with ClassCastException unless the root is a LinearLayout.
+        return new FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxNlbpfh7ActivityWhdoij9Binding((LinearLayout) rootView, tvText);
+      }
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

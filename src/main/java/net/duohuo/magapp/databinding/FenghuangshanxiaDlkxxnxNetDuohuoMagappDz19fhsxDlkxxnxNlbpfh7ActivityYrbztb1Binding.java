@@ -1,0 +1,76 @@
+package net.duohuo.magapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import net.duohuo.magapp.dz19fhsx.R;
+
+/**
+ * Holds the views of one inflated layout: a LinearLayout root and its TextView with ID tv_text.
+ */
+public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxNlbpfh7ActivityYrbztb1Binding implements
+        ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    public FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxNlbpfh7ActivityYrbztb1Binding(@NonNull LinearLayout rootView,
+        @NonNull TextView tvText) {
+      this.rootView = rootView;
+      this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+      return rootView;
+    }
+
+    @NonNull
+    public static FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxNlbpfh7ActivityYrbztb1Binding inflate(
+        @NonNull LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxNlbpfh7ActivityYrbztb1Binding inflate(
+        @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      // With false the result is the layout root rather than parent, which bind must receive;
+      // parent only supplies layout params.
+      View root = inflater.inflate(R.layout.fenghuangshanxia_dlkxxnx_net_duohuo_magapp_dz19fhsx_dlkxxnx_nlbpfh7_activity_yrbztb1, parent, false);
+      if (attachToParent) {
+        // Throws NullPointerException if parent is null and attachToParent is true.
+        parent.addView(root);
+      }
+      return bind(root);
+    }
+
+    @NonNull
+    public static FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxNlbpfh7ActivityYrbztb1Binding bind(
+        @NonNull View rootView) {
+      int id;
+      // Any missing view breaks to the error path below, which reports its ID name.
+      missingId: {
+        id = R.id.tv_text;
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
+        if (tvText == null) {
+          break missingId;
+        }
+
+        // Throws ClassCastException when the root view is not a LinearLayout.
+        return new FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxNlbpfh7ActivityYrbztb1Binding((LinearLayout) rootView, tvText);
+      }
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

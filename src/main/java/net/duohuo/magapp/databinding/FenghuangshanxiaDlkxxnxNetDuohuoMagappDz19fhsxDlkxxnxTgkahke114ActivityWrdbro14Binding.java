@@ -1,0 +1,77 @@
+package net.duohuo.magapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import net.duohuo.magapp.dz19fhsx.R;
+
+/**
+ * Binding for a layout with a LinearLayout root and a required TextView child of ID tv_text. bind
+ * guarantees both fields are non-null.
+ */
+public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxTgkahke114ActivityWrdbro14Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout root;
+
+    @NonNull
+    public final TextView tvText;
+
+    public FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxTgkahke114ActivityWrdbro14Binding(
+            @NonNull LinearLayout root, @NonNull TextView tvText) {
+        this.root = root;
+        this.tvText = tvText;
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxTgkahke114ActivityWrdbro14Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxTgkahke114ActivityWrdbro14Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflating with false returns the layout root, with parent supplying layout params.
+        // attachToParent true requires a non-null parent for addView.
+        View root = inflater.inflate(R.layout.fenghuangshanxia_dlkxxnx_net_duohuo_magapp_dz19fhsx_dlkxxnx_tgkahke114_activity_wrdbro14, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxTgkahke114ActivityWrdbro14Binding bind(
+            @NonNull View rootView) {
+
+        int id;
+        missingId: {
+            id = R.ViewIds.tv_text;
+            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            // A missing child jumps past construction to the exception naming its ID.
+            if (tvText == null) {
+                break missingId;
+            }
+
+            // The cast assumes the root is a LinearLayout and throws otherwise.
+            return new FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxTgkahke114ActivityWrdbro14Binding((LinearLayout)
+                    rootView, tvText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

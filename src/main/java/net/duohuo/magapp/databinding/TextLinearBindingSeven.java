@@ -1,0 +1,70 @@
+package net.duohuo.magapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import net.duohuo.magapp.dz19fhsx.R;
+
+public final class TextLinearBindingSeven implements ViewBinding {
+@NonNull
+public final LinearLayout rootView;
+
+@NonNull
+public final TextView tvText;
+
+public TextLinearBindingSeven(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+}
+
+@Override
+@NonNull
+public LinearLayout getRoot() {
+    return rootView;
+}
+
+@NonNull
+public static TextLinearBindingSeven inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+}
+
+@NonNull
+public static TextLinearBindingSeven inflate(@NonNull LayoutInflater inflater,
+@Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed for its layout params, while false defers attaching. An attached inflate
+    // returns parent, not the inflated root, which would make bind search the wrong view.
+    View root = inflater.inflate(R.layout.fenghuangshanxia_dlkxxnx_net_duohuo_magapp_dz19fhsx_dlkxxnx_mfnkvri225_activity_lfcywg6, parent, false);
+    // A true flag demands a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+        parent.addView(root);
+    }
+    return bind(root);
+}
+
+@NonNull
+public static TextLinearBindingSeven bind(@NonNull View rootView) {
+    // Leaving the block means the text view is missing from the layout.
+    int id;
+    missingId: {
+        id = R.id.tv_text;
+        TextView tvText = ViewBindings.findChildViewById(rootView, id);
+        if (tvText == null) {
+            break missingId;
+        }
+
+        // The cast throws ClassCastException unless the inflated root is a LinearLayout.
+        return new TextLinearBindingSeven((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+}
+
+}

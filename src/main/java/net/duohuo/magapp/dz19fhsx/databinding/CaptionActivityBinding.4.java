@@ -1,0 +1,64 @@
+package net.duohuo.magapp.dz19fhsx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import net.duohuo.magapp.dz19fhsx.R;
+
+public final class CaptionActivityBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    public CaptionActivityBinding(@NonNull final LinearLayout rootView, @NonNull final TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @NonNull
+    public static CaptionActivityBinding bind(@NonNull final View view) {
+        final int id = R.ViewIds.tv_text;
+        final TextView textView = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        // If view has no tv_text child, this throws with the ID's resource name instead of a bare
+        // int.
+        if (textView == null) {
+            final String missingId = view.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // If the root view is not a LinearLayout, this cast throws ClassCastException.
+        return new CaptionActivityBinding((LinearLayout)view, textView);
+    }
+
+    @NonNull
+    public static CaptionActivityBinding inflate(@NonNull final LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static CaptionActivityBinding inflate(@NonNull final LayoutInflater inflater,
+                                                @Nullable final ViewGroup parent, final boolean attachToParent) {
+        // Passing false makes inflate return the new root rather than parent, while parent still
+        // supplies its layout params. The root is then added by hand.
+        final View root = inflater.inflate(R.layout.fenghuangshanxia_dlkxxnx_net_duohuo_magapp_dz19fhsx_dlkxxnx_ighqjxb49_activity_lyqgbm12, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}
