@@ -54,7 +54,7 @@ public final class ActivityBravoBinding2 implements ViewBinding {
     int id;
     // A missing view breaks out with id still set, so the error names that resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

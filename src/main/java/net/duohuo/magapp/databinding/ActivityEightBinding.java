@@ -54,7 +54,7 @@ public final class ActivityEightBinding implements ViewBinding {
     int id;
     // A missing child breaks out of this block, and the throw below reports the missing ID's name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

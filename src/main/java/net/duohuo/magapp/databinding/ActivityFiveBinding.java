@@ -55,7 +55,7 @@ public final class ActivityFiveBinding implements ViewBinding {
     // Breaking from this block signals that the child is absent, and the throw below reports its
     // ID name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ActivityFourBinding implements ViewBinding {
     int id;
     // A missing child breaks out of this block, and the code below throws, naming the missing ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ActivityOneBinding implements ViewBinding {
     // Breaking out of this block means the required child is absent, and the code after it reports
     // which ID was missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ActivitySevenBinding implements ViewBinding {
     // This block is left early only when the required child is absent, and the lines after it
     // throw, naming that ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ActivitySixBinding implements ViewBinding {
     int id;
     // If the child is missing, control breaks out of this block to the throw that names its ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

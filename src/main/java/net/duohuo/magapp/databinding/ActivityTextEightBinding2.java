@@ -57,7 +57,7 @@ public final class ActivityTextEightBinding2 implements ViewBinding {
     // Breaking out of the label means tv_text is missing, and the method throws instead of
     // returning.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class ActivityTextFiveBinding2 implements ViewBinding {
     // This breaks to the exception only when tv_text is absent below rootView. Otherwise the
     // method returns from inside the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

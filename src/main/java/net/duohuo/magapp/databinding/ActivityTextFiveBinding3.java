@@ -56,7 +56,7 @@ public final class ActivityTextFiveBinding3 implements ViewBinding {
     int id;
     // If tv_text is missing, break skips the return and reaches the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

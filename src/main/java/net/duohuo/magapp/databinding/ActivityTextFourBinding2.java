@@ -54,7 +54,7 @@ public final class ActivityTextFourBinding2 implements ViewBinding {
     // Missing tv_text breaks out to the throw. Only views below rootView are searched, not
     // rootView itself.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

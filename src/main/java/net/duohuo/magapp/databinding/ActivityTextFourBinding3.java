@@ -56,7 +56,7 @@ public final class ActivityTextFourBinding3 implements ViewBinding {
     int id;
     // Leaving this block by break means tv_text is absent, and leads to the exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

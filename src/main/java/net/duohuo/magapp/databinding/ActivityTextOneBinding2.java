@@ -54,7 +54,7 @@ public final class ActivityTextOneBinding2 implements ViewBinding {
     // Control reaches the throw below only when tv_text is not found under rootView. The root view
     // itself is not searched.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ActivityTextOneBinding3 implements ViewBinding {
     int id;
     // A missing view breaks out of this block to the throw. The only other way out is the return.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -78,11 +78,11 @@ public final class ActivityTextOneBinding4 implements ViewBinding {
     @NonNull
     public static ActivityTextOneBinding4 bind(@NonNull View rootLayout) {
         // Only descendants of the root are searched, not the root itself.
-        final TextView tvText = (TextView) ViewBindings.findChildViewById(rootLayout, R.ViewIds.tv_text);
+        final TextView tvText = (TextView) ViewBindings.findChildViewById(rootLayout, R.id.tv_text);
 
         // Null means the layout lacks tv_text; the message names the missing resource.
         if (tvText == null) {
-            throw new NullPointerException("Missing required view with ID: " + rootLayout.getResources().getResourceName(R.ViewIds.tv_text));
+            throw new NullPointerException("Missing required view with ID: " + rootLayout.getResources().getResourceName(R.id.tv_text));
         }
 
         // Throws ClassCastException if the root is not a LinearLayout.

@@ -54,7 +54,7 @@ public final class ActivityTextSevenBinding2 implements ViewBinding {
     // The return inside this block is skipped only when tv_text is absent below rootView. The
     // block then falls through to the throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ActivityTextSevenBinding3 implements ViewBinding {
     int id;
     // A null lookup breaks out to the throw. Only a found view reaches the return.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ActivityTextSixBinding2 implements ViewBinding {
     int id;
     // Control reaches the throw only through this break, meaning tv_text was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

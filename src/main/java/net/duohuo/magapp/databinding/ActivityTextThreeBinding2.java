@@ -53,7 +53,7 @@ public final class ActivityTextThreeBinding2 implements ViewBinding {
     // The block is exited early only when tv_text is absent under rootView. That path ends in the
     // exception naming the missing ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ActivityTextThreeBinding3 implements ViewBinding {
     // The only way to reach the throw below is the break. A found view returns from inside the
     // block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

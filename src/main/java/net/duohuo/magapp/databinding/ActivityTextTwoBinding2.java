@@ -54,7 +54,7 @@ public final class ActivityTextTwoBinding2 implements ViewBinding {
     // Control leaves this block only when tv_text is missing under rootView. A match on rootView
     // itself does not count.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

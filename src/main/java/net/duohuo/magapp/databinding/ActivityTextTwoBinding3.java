@@ -57,7 +57,7 @@ public final class ActivityTextTwoBinding3 implements ViewBinding {
     // Breaking out of this labeled block means tv_text was not found, and control falls through to
     // the throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ActivityThreeBinding implements ViewBinding {
     // Control leaves this block only when the child is missing, and the lines after it throw with
     // that ID's name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ActivityTwoBinding implements ViewBinding {
     // A missing child breaks out of this block, which leads to the NullPointerException naming
     // that ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

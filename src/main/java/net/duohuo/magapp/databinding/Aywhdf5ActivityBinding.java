@@ -56,7 +56,7 @@ public final class Aywhdf5ActivityBinding implements ViewBinding {
     int id;
     // When tv_text is not found, the break leads to a NullPointerException naming that ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class Bhmeam12ActivityBinding implements ViewBinding {
     // A missing tv_text exits this labelled block, and the code after it throws with the resource
     // name for id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

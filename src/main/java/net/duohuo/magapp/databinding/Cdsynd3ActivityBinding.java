@@ -57,7 +57,7 @@ public final class Cdsynd3ActivityBinding implements ViewBinding {
     // If the lookup returns null, the break skips the return and the exception reports which ID
     // was missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

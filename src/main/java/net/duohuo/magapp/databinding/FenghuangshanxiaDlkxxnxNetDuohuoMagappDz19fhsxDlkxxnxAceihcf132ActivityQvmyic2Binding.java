@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.duohuo.magapp.dz19fhsx.R;
-import net.duohuo.magapp.dz19fhsx.R.ViewIds;
 
 /**
  * activity_qvmyic2 页面的 ViewBinding 生成类。
@@ -36,11 +35,11 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxAceihcf1
     public static FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxAceihcf132ActivityQvmyic2Binding bind(@NonNull View rootView) {
         
         //找到id为 tv_text 的控件
-        TextView tvTextView = ViewBindings.findChildViewById(rootView,  ViewIds.tv_text);
+        TextView tvTextView = ViewBindings.findChildViewById(rootView,  R.id.tv_text);
         // If the layout lacks tv_text, fail here rather than leave tvText null.
         if (tvTextView == null) {
             // The resource name is looked up only on failure, so the message names the missing ID.
-            String missingId = rootView.getResources().getResourceName( ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName( R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         

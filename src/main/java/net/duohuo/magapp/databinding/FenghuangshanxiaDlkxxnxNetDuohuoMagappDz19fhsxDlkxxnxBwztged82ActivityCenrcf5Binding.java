@@ -38,11 +38,11 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxBwztged8
 
     @NonNull
     public static FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxBwztged82ActivityCenrcf5Binding bind(@NonNull View view) {
-        TextView textView = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             // The message names the missing resource so a layout without tv_text is reported at
             // bind time.
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.ViewIds.tv_text)));
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
         }
         // Casting throws ClassCastException unless the root passed in is a LinearLayout.
         return new FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxBwztged82ActivityCenrcf5Binding((LinearLayout) view, textView);

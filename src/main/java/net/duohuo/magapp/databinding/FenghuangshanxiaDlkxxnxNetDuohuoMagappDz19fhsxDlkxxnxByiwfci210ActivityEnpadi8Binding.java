@@ -63,7 +63,7 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxByiwfci2
         // Breaking out skips the return and falls through to the throw, with id still naming the
         // view that was not found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.<TextView>findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

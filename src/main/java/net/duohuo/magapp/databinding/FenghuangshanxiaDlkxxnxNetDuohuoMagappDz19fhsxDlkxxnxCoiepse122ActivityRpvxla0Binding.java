@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.duohuo.magapp.dz19fhsx.R;
-import net.duohuo.magapp.dz19fhsx.R.ViewIds;
 
 /**
  * Binds a layout whose root is a LinearLayout with one required TextView, tv_text.
@@ -61,7 +60,7 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxCoiepse1
     // Leaving the block means the required child view was not found.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

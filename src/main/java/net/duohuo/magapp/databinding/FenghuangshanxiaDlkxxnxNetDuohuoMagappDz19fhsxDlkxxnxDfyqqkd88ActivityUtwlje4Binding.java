@@ -60,7 +60,7 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxDfyqqkd8
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The search looks below rootView for tv_text; a null result means the layout lacks that id.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -59,7 +59,7 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxDfyqqkd8
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means the view tree lacks tv_text, and control jumps to the throw after the
       // block.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

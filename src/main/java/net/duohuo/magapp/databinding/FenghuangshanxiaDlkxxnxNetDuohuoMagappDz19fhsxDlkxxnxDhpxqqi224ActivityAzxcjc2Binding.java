@@ -60,7 +60,7 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxDhpxqqi2
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup covers views below rootView; if tv_text is absent, the break leads to the
       // throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -60,7 +60,7 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxDhpxqqi2
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The break below jumps out of the labeled block, skipping construction, when this lookup
       // returns null.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

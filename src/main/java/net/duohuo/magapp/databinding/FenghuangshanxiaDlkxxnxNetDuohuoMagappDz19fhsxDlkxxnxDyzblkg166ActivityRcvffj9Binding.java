@@ -58,8 +58,8 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxDyzblkg1
     int id;
     missingId: {
       // Set before the lookup so the code after the block can name the missing view.
-      id = R.ViewIds.tv_text;
-      TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (text == null) {
         break missingId;
       }

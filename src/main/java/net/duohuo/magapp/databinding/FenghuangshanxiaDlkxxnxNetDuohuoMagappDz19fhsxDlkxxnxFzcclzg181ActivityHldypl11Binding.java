@@ -31,9 +31,9 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxFzcclzg1
     public static FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxFzcclzg181ActivityHldypl11Binding bind(@NonNull View view) {
         // Finds tv_text among the view's descendants; a layout without it fails here with the
         // resource name instead of leaving a null field.
-        TextView  textView  = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView  textView  = ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

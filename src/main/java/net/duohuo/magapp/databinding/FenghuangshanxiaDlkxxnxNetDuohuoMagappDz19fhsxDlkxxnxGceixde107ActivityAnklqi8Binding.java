@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.duohuo.magapp.dz19fhsx.R;
-import net.duohuo.magapp.dz19fhsx.R.ViewIds;
 
 public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxGceixde107ActivityAnklqi8Binding implements ViewBinding {
   @NonNull
@@ -60,9 +59,9 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxGceixde1
     // The labeled block sends a failed lookup to a single throw that names the resource, such as
     // package:id/tv_text.
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        missingId = rootView.getResources().getResourceName(ViewIds.tv_text);
+        missingId = rootView.getResources().getResourceName(R.id.tv_text);
         break missingId;
       }
       // The layout root must be a LinearLayout, or this cast throws ClassCastException.

@@ -55,7 +55,7 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxHljntlg1
   public static FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxHljntlg167ActivityHxomue4Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // tv_text is the only required child. If the layout lacks it, control falls through to the
       // exception below.
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -57,7 +57,7 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxHljntlg1
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // tv_text is the only view checked. If it is absent, the labeled block is exited and the
       // code below throws.
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);

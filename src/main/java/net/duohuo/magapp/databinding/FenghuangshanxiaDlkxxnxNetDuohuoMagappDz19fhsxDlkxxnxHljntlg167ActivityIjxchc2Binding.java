@@ -57,7 +57,7 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxHljntlg1
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // If the required tv_text child is missing, the break skips the constructor and reaches the
       // throw below.
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -57,7 +57,7 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxHljntlg1
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // tv_text is mandatory. A null lookup result leaves the block early and ends in the
       // exception below.
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);

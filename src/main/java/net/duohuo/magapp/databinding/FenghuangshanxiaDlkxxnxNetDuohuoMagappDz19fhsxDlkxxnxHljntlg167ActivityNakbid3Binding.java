@@ -56,7 +56,7 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxHljntlg1
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only tv_text is looked up. If it is missing, the break skips the return and the method
       // throws.
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);

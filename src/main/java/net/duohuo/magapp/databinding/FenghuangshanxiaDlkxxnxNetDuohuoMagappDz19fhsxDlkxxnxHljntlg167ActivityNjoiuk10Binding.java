@@ -57,7 +57,7 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxHljntlg1
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // tv_text is the single required view. When the lookup returns null, control jumps past the
       // constructor to the throw.
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -56,7 +56,7 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxHljntlg1
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // tv_text is required. A missing child breaks out of the labeled block and leads to the
       // exception below.
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);

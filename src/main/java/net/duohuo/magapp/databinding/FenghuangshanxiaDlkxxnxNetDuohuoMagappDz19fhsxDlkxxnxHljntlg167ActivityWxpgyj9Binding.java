@@ -56,7 +56,7 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxHljntlg1
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // tv_text is the only required child. If it is absent, the break skips the return and the
       // method throws below.
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.duohuo.magapp.dz19fhsx.R;
-import net.duohuo.magapp.dz19fhsx.R.ViewIds;
 
 public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxHomutn13ActivitySnqnyi8Binding implements ViewBinding {
   @NonNull
@@ -60,7 +59,7 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxHomutn13
     missingId: {
       // id is set before the lookup so that the code after the block can name the missing view in
       // its exception.
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -48,12 +48,12 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxHunyuqb4
     @NonNull
     public static FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxHunyuqb42ActivityQfkuzf5Binding bind(@NonNull View view) {
         // The root has to be a LinearLayout, or the cast below throws ClassCastException.
-        TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText != null) {
             return new FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxHunyuqb42ActivityQfkuzf5Binding((LinearLayout) view, tvText);
         }
         // Reached only when the layout has no tv_text child. The message names the missing ID.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.ViewIds.tv_text)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
     }
 
     @Override

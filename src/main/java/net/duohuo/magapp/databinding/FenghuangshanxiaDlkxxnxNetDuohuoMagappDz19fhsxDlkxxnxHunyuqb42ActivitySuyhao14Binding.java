@@ -48,12 +48,12 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxHunyuqb4
     @NonNull
     public static FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxHunyuqb42ActivitySuyhao14Binding bind(@NonNull View view) {
         // The view passed in must be a LinearLayout root, or the cast below throws.
-        TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText != null) {
             return new FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxHunyuqb42ActivitySuyhao14Binding((LinearLayout) view, tvText);
         }
         // Thrown when tv_text is missing from the layout, naming that ID.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.ViewIds.tv_text)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
     }
 
     @Override

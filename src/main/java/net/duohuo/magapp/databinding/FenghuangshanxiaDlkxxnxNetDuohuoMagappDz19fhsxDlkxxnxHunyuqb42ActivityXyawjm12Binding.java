@@ -47,12 +47,12 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxHunyuqb4
     @NonNull
     public static FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxHunyuqb42ActivityXyawjm12Binding bind(@NonNull View view) {
         // The cast below expects the root to be a LinearLayout.
-        TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText != null) {
             return new FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxHunyuqb42ActivityXyawjm12Binding((LinearLayout) view, tvText);
         }
         // A layout without tv_text ends here, and the message names the missing ID.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.ViewIds.tv_text)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
     }
 
     @Override

@@ -47,12 +47,12 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxHvbpjsi2
     @NonNull
     public static FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxHvbpjsi226ActivityFsxbxb1Binding bind(@NonNull View view) {
         // The root must be a LinearLayout for the cast below to succeed.
-        TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText != null) {
             return new FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxHvbpjsi226ActivityFsxbxb1Binding((LinearLayout) view, tvText);
         }
         // Only reached when the layout has no tv_text. The message names that ID.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.ViewIds.tv_text)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
     }
 
     @Override

@@ -48,12 +48,12 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxHvbpjsi2
     @NonNull
     public static FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxHvbpjsi226ActivityHnpemd3Binding bind(@NonNull View view) {
         // The cast below needs the root view to be a LinearLayout.
-        TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (tvText != null) {
             return new FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxHvbpjsi226ActivityHnpemd3Binding((LinearLayout) view, tvText);
         }
         // A missing tv_text stops binding here, with its resource name in the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.ViewIds.tv_text)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
     }
 
     @Override

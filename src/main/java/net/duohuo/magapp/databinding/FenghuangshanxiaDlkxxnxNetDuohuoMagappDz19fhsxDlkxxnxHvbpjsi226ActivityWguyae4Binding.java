@@ -58,7 +58,7 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxHvbpjsi2
         int id;
         // Leaving this block means the required child view was not found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
 
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {

@@ -58,11 +58,11 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxJozgope1
   @NonNull
   public static FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxJozgope119ActivityFspbyk10Binding bind(@NonNull View rootView) {
     // Fails with the resource name when the layout lacks the text view.
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
       {
         String missingId =
-            rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            rootView.getResources().getResourceName(R.id.tv_text);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
       }
     }

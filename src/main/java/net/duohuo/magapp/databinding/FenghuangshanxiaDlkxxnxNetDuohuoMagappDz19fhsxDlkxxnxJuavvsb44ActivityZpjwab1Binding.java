@@ -57,7 +57,7 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxJuavvsb4
   @NonNull
   public static FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxJuavvsb44ActivityZpjwab1Binding bind(
       @NonNull View rootView) {
-    int id = R.ViewIds.tv_text;
+    int id = R.id.tv_text;
     TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
     // Fails fast when the layout has no view with this id, naming the missing resource.
     if (tvText == null) {

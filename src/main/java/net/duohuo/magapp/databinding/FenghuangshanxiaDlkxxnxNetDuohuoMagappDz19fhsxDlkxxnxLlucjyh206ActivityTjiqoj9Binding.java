@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.duohuo.magapp.dz19fhsx.R;
-import net.duohuo.magapp.dz19fhsx.R.ViewIds;
 
 /**
  * Holds the root and the one text view of its layout, both found once in bind.
@@ -55,7 +54,7 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxLlucjyh2
   @NonNull
   public static FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxLlucjyh206ActivityTjiqoj9Binding bind(@NonNull final View rootView) {
     final int id;
-    id = ViewIds.tv_text;
+    id = R.id.tv_text;
     final TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // A layout lacking tv_text fails here with the missing resource's name.
     if (tvText == null) {

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.duohuo.magapp.dz19fhsx.R;
-import net.duohuo.magapp.dz19fhsx.R.ViewIds;
 
 /**
  * Wraps one inflated layout, keeping its root and its tv_text view, which bind looks up once.
@@ -56,7 +55,7 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxLlucjyh2
   @NonNull
   public static FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxLlucjyh206ActivityTuyigd3Binding bind(@NonNull final View rootView) {
     final int id;
-    id = ViewIds.tv_text;
+    id = R.id.tv_text;
     final TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // Fails when the layout has no tv_text, naming the missing ID.
     if (tvText == null) {

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.duohuo.magapp.dz19fhsx.R;
-import net.duohuo.magapp.dz19fhsx.R.ViewIds;
 
 /**
  * Keeps the root and tv_text of its layout so callers skip repeated view lookups.
@@ -57,7 +56,7 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxLlucjyh2
   @NonNull
   public static FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxLlucjyh206ActivityVneeng6Binding bind(@NonNull final View rootView) {
     final int id;
-    id = ViewIds.tv_text;
+    id = R.id.tv_text;
     final TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // The error names the missing view's resource so the layout can be found.
     if (tvText == null) {

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.duohuo.magapp.dz19fhsx.R;
-import net.duohuo.magapp.dz19fhsx.R.ViewIds;
 
 /**
  * Binding for one layout whose LinearLayout root holds a required text view, tv_text.
@@ -57,7 +56,7 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxLlucjyh2
   @NonNull
   public static FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxLlucjyh206ActivityVwfzxm12Binding bind(@NonNull final View rootView) {
     final int id;
-    id = ViewIds.tv_text;
+    id = R.id.tv_text;
     final TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // A missing tv_text is reported with its resource name, not a null field.
     if (tvText == null) {

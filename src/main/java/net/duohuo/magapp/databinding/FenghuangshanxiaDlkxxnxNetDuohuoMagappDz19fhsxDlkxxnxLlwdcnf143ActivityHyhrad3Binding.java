@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.duohuo.magapp.dz19fhsx.R;
-import net.duohuo.magapp.dz19fhsx.R.ViewIds;
 
 /**
  * Keeps the root and tv_text of one layout, found once in bind and never looked up again.
@@ -56,7 +55,7 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxLlwdcnf1
   @NonNull
   public static FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxLlwdcnf143ActivityHyhrad3Binding bind(@NonNull final View rootView) {
     final int id;
-    id = ViewIds.tv_text;
+    id = R.id.tv_text;
     final TextView tvText = ViewBindings.findChildViewById(rootView, id);
     // Reports a missing tv_text by its resource name.
     if (tvText == null) {

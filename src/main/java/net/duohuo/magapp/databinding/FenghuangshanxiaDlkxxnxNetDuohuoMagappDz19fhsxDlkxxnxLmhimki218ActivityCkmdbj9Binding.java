@@ -54,11 +54,11 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxLmhimki2
   @NonNull
   public static FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxLmhimki218ActivityCkmdbj9Binding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here, with the resource name in the message, rather than
     // yielding a binding with a null field.
     if (textView == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
     }
       // Throws ClassCastException unless the root view is a LinearLayout.
       return new FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxLmhimki218ActivityCkmdbj9Binding((LinearLayout) rootView, textView);

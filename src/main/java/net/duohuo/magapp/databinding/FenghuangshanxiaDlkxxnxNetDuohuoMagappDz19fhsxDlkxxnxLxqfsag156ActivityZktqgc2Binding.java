@@ -60,7 +60,7 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxLxqfsag1
     // Breaking out skips the return, so reaching the throw means the view was missing.
     missingId: {
       // Kept in id so the error can name the lookup that failed.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

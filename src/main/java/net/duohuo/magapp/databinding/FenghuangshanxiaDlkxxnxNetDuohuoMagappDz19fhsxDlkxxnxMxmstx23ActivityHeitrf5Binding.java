@@ -12,10 +12,9 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.duohuo.magapp.dz19fhsx.R;
-import net.duohuo.magapp.dz19fhsx.R.ViewIds;
 
 /**
- * Binds a LinearLayout root and the one TextView it must contain, found under ViewIds.tv_text.
+ * Binds a LinearLayout root and the one TextView it must contain, found under R.id.tv_text.
  */
 public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxMxmstx23ActivityHeitrf5Binding implements ViewBinding {
   @NonNull
@@ -61,7 +60,7 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxMxmstx23
     // Breaking out of this block leaves id set to the lookup that failed, so the exception below
     // can name that resource.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxRmzqzve1
             @NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // If the layout has no view with tv_text, this is null and the code below the block
             // throws instead.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

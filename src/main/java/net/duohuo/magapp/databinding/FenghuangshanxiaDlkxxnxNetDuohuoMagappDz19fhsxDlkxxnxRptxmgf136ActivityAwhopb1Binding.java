@@ -60,7 +60,7 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxRptxmgf1
             @NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // A null result means tv_text is absent, and the break sends control to the throw with
             // id set.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

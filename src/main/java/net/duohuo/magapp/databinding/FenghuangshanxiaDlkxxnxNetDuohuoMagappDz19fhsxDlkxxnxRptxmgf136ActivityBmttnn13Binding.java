@@ -60,7 +60,7 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxRptxmgf1
             @NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // id is set before the search so that, on failure, the code after the block can name
             // the missing view.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -48,9 +48,9 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxUcfuhug1
 
     @NonNull
     public static FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxUcfuhug176ActivityJiiobl11Binding bind(@NonNull View rootView) {
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout lacking this view fails here, naming the id, rather than later on first use.
-        if (tvText == null) throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.ViewIds.tv_text));
+        if (tvText == null) throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(R.id.tv_text));
         // Throws if the root view is not a LinearLayout.
         return new FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxUcfuhug176ActivityJiiobl11Binding((LinearLayout) rootView, tvText);
     }

@@ -61,8 +61,8 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxWquewbh1
     // Leaving this block means the text view was not found, so the method throws with that id's
     // resource name instead of returning a binding.
     missingId: {
-      id = R.ViewIds.tv_text;
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
         break missingId;
       }

@@ -55,10 +55,10 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxWslnoa0A
     @NonNull
     public static FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxWslnoa0ActivityDzqice4Binding bind(
             @NonNull final View rootView) {
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // Fails with the resource name of tv_text when the layout lacks that view.
         if (tvText == null) {
-            final String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            final String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // A root that is not a LinearLayout makes this cast throw ClassCastException.

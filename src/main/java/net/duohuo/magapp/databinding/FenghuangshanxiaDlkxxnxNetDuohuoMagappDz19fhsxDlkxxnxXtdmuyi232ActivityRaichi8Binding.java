@@ -34,7 +34,7 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxXtdmuyi2
     // The labeled block lets a missing view skip the return and drop to the error below; id stays
     // set so the message can name the view it failed to find.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

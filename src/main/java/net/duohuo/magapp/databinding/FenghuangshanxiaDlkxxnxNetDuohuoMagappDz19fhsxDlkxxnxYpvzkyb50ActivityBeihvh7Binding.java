@@ -27,9 +27,9 @@ public final class FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxYpvzkyb5
     public static FenghuangshanxiaDlkxxnxNetDuohuoMagappDz19fhsxDlkxxnxYpvzkyb50ActivityBeihvh7Binding bind(@NonNull View view) {
         // If tv_text is missing, bind throws with the ID's resource name rather than returning a
         // partial binding.
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
-            String resourceName = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String resourceName = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         } else {
             // The root itself must be a LinearLayout, or this cast throws.

@@ -55,7 +55,7 @@ public final class LinearTextActivityAltBinding implements ViewBinding {
     // A break from this block skips the return and reaches the error path, which names the absent
     // view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

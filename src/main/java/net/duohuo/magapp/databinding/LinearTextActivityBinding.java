@@ -55,7 +55,7 @@ public final class LinearTextActivityBinding implements ViewBinding {
     // Breaking out of this block skips the return and falls through to the missing-view error
     // below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

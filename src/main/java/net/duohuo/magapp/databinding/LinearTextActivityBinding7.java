@@ -59,7 +59,7 @@ public final class LinearTextActivityBinding7 implements ViewBinding {
     // Leaves the block when the text view is missing and reports its id below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class LinearTextActivityEightBinding implements ViewBinding {
     int id;
     // Any missing child breaks out of this block to the single throw instead of returning.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

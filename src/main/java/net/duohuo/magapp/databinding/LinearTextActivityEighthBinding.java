@@ -56,7 +56,7 @@ public final class LinearTextActivityEighthBinding implements ViewBinding {
     // A break out of this block skips the return and reaches the error that names the missing
     // view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

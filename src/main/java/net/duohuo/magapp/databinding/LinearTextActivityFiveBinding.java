@@ -53,7 +53,7 @@ public final class LinearTextActivityFiveBinding implements ViewBinding {
     int id;
     // Any missing child exits this block early and falls through to the single throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

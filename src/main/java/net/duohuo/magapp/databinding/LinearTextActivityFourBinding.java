@@ -53,7 +53,7 @@ public final class LinearTextActivityFourBinding implements ViewBinding {
     int id;
     // A missing child breaks out of this block to the shared throw instead of returning.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class LinearTextActivityFourthBinding implements ViewBinding {
     int id;
     // A break here skips the return, so control reaches the missing-view error that follows.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

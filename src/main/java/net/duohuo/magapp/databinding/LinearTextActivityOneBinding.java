@@ -54,7 +54,7 @@ public final class LinearTextActivityOneBinding implements ViewBinding {
     // Any missing child breaks out of this block to the single throw after it instead of
     // returning.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class LinearTextActivitySevenBinding implements ViewBinding {
     int id;
     // When the child is missing, control leaves this block and reaches the throw that follows.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class LinearTextActivitySeventhBinding implements ViewBinding {
     int id;
     // A break from this block bypasses the return and goes to the missing-view error after it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class LinearTextActivitySixthBinding implements ViewBinding {
     int id;
     // A break leaves this block before the return and reaches the missing-view error below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

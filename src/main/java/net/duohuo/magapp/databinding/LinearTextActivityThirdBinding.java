@@ -54,7 +54,7 @@ public final class LinearTextActivityThirdBinding implements ViewBinding {
     int id;
     // Leaving this block by break bypasses the return and runs the missing-view error below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class LinearTextActivityThreeBinding implements ViewBinding {
     int id;
     // When a child is missing, control leaves this block and reaches the throw that follows it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

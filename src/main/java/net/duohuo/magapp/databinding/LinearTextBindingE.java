@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.duohuo.magapp.dz19fhsx.R;
-import net.duohuo.magapp.dz19fhsx.R.ViewIds;
 
 public final class LinearTextBindingE implements ViewBinding {
   @NonNull
@@ -55,7 +54,7 @@ public final class LinearTextBindingE implements ViewBinding {
     // Declared before the labeled block so the failure path can still name the missing ID.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class LinearTextCardBinding implements ViewBinding {
   public static LinearTextCardBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Jumps to the error path, so no binding is ever built with a null child.

@@ -56,9 +56,9 @@ public final class ScreenEightBinding implements ViewBinding {
     // Breaks out with the id of the missing view when a required child is absent.
     int id;
     missingId: {
-      TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (text == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

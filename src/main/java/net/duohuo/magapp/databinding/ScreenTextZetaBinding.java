@@ -54,7 +54,7 @@ public final class ScreenTextZetaBinding implements ViewBinding {
     // Leaves the block when the required text view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

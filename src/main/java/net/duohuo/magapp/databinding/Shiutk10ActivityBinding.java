@@ -57,7 +57,7 @@ public final class Shiutk10ActivityBinding implements ViewBinding {
     int id;
     // A missing tv_text breaks to the throw below, and id names the view that was absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,10 +59,10 @@ public final class SingleTextActivityBinding2 implements ViewBinding {
         @NonNull
         public static SingleTextActivityBinding2 bind(@NonNull View rootView) {
                 // 1. 通过 ViewBindings 在根布局的子 View 中查找 TextView
-                TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+                TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
                 // 2. 判断 id 为 tv_text 的控件是否找到
                 if (tvText == null) {
-                    String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+                    String missingId = rootView.getResources().getResourceName(R.id.tv_text);
                     throw new NullPointerException("Missing required view with ID: " + missingId);
                 }
                 // 3. 直接创建 ViewBinding 子类实例，并通过构造函数关联各个 View

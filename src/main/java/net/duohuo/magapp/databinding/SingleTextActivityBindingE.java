@@ -55,7 +55,7 @@ public final class SingleTextActivityBindingE implements ViewBinding {
     // A missing tv_text breaks out to the throw below, so callers get either a complete binding or
     // an exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

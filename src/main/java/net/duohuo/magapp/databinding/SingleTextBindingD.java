@@ -53,7 +53,7 @@ public final class SingleTextBindingD implements ViewBinding {
   public static SingleTextBindingD bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Skips to the throw below, which names the missing id's resource.

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.duohuo.magapp.dz19fhsx.R;
-import net.duohuo.magapp.dz19fhsx.R.ViewIds;
 
 /**
  * Pairs the inflated R.layout.single_text_one root with its tv_text child; bind() sets both
@@ -58,7 +57,7 @@ public final class SingleTextOneBinding implements ViewBinding {
     // Looks up the required child view and throws if the layout lacks it.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class Skbjho14ActivityBinding implements ViewBinding {
     // The label lets a failed lookup skip the return and reach the exception, which reports the
     // missing ID by resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

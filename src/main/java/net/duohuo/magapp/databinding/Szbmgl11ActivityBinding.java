@@ -57,7 +57,7 @@ public final class Szbmgl11ActivityBinding implements ViewBinding {
     // If tv_text is absent, control leaves this block and a NullPointerException naming the
     // resource is thrown instead of returning.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class TextActivityBinding53 implements ViewBinding {
     // A missing tv_text exits this block to throw with its resource name; a root that is not a
     // LinearLayout fails the cast.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextActivityBinding62 implements ViewBinding {
     int id;
     // Break leaves this block only when tv_text is missing, reaching the throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

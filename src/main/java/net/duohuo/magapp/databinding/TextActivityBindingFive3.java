@@ -53,7 +53,7 @@ public final class TextActivityBindingFive3 implements ViewBinding {
   public static TextActivityBindingFive3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Breaking out of the labeled block routes a missing tv_text to the exception.
       if (tvText == null) {

@@ -53,7 +53,7 @@ public final class TextActivityBindingFour3 implements ViewBinding {
   public static TextActivityBindingFour3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

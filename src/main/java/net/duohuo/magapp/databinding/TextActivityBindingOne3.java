@@ -54,7 +54,7 @@ public final class TextActivityBindingOne3 implements ViewBinding {
     int id;
     // The break skips the return and reaches the throw, which reports tv_text's resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextActivityBindingSeven3 implements ViewBinding {
     int id;
     // If tv_text is absent, the break reaches the throw instead of the return.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

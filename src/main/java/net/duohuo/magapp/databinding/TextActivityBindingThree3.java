@@ -54,7 +54,7 @@ public final class TextActivityBindingThree3 implements ViewBinding {
     int id;
     // Leaving this block early turns a missing tv_text into a NullPointerException.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

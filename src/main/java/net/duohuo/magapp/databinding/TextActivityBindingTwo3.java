@@ -55,7 +55,7 @@ public final class TextActivityBindingTwo3 implements ViewBinding {
     // Falling out of this block means tv_text was absent, so the method throws instead of
     // returning.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

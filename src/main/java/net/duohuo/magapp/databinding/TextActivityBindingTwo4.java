@@ -54,7 +54,7 @@ public final class TextActivityBindingTwo4 implements ViewBinding {
   public static TextActivityBindingTwo4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text skips the constructor and falls through to the exception below.
       if (tvText == null) {

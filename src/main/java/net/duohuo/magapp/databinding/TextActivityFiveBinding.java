@@ -56,7 +56,7 @@ public final class TextActivityFiveBinding implements ViewBinding {
   public static TextActivityFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing tv_text leaves the block and ends in the exception below, so bind never

@@ -57,7 +57,7 @@ public final class TextActivityOeupBinding implements ViewBinding {
     int id;
     // Breaking out means tv_text was not found, so control reaches the NullPointerException below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

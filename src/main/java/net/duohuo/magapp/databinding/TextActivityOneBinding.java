@@ -57,7 +57,7 @@ public final class TextActivityOneBinding implements ViewBinding {
   public static TextActivityOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

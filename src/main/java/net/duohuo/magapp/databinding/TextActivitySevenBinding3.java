@@ -53,7 +53,7 @@ public final class TextActivitySevenBinding3 implements ViewBinding {
   public static TextActivitySevenBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -52,9 +52,9 @@ public final class TextBannerBinding3 implements ViewBinding {
   public static TextBannerBinding3 bind(@NonNull View rootView) {
     // When tv_text is missing, the exception names the resource. A non-LinearLayout root fails the
     // cast below with ClassCastException rather than returning a binding.
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new TextBannerBinding3((LinearLayout) rootView, text);

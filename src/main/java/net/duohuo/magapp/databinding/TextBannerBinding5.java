@@ -56,7 +56,7 @@ public final class TextBannerBinding5 implements ViewBinding {
   public static TextBannerBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

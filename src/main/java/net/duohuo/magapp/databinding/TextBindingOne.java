@@ -55,7 +55,7 @@ public final class TextBindingOne implements ViewBinding {
     int id;
     // Breaking out skips the return, so id still holds the lookup that failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

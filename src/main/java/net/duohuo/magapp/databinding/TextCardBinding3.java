@@ -52,9 +52,9 @@ public final class TextCardBinding3 implements ViewBinding {
   public static TextCardBinding3 bind(@NonNull View rootView) {
     // If tv_text is absent, the error carries its resource name. A root that is not a LinearLayout
     // makes the cast below throw ClassCastException.
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new TextCardBinding3((LinearLayout) rootView, text);

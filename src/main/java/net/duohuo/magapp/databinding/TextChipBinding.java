@@ -54,7 +54,7 @@ public final class TextChipBinding implements ViewBinding {
     // Leaving this block early means tv_text was not found, so the method can only end by
     // throwing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

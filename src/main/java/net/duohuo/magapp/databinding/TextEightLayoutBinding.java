@@ -53,7 +53,7 @@ public final class TextEightLayoutBinding implements ViewBinding {
   public static TextEightLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A missing tv_text view breaks to the exception instead of returning a binding with a null
       // field.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

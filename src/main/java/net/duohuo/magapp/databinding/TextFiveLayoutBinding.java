@@ -53,7 +53,7 @@ public final class TextFiveLayoutBinding implements ViewBinding {
   public static TextFiveLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Breaking out skips the constructor and goes to the exception, with id still set.

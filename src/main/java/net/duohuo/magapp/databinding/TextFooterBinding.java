@@ -52,9 +52,9 @@ public final class TextFooterBinding implements ViewBinding {
   public static TextFooterBinding bind(@NonNull View rootView) {
     // Fails with the resource name if tv_text cannot be found under the root. The root itself must
     // be a LinearLayout, or the cast below throws ClassCastException.
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new TextFooterBinding((LinearLayout) rootView, text);

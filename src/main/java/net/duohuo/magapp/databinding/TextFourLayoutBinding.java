@@ -53,7 +53,7 @@ public final class TextFourLayoutBinding implements ViewBinding {
   public static TextFourLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means no view under rootView carries tv_text.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -54,7 +54,7 @@ public final class TextHeaderBinding3 implements ViewBinding {
     // A null lookup for tv_text breaks out, and control falls through to the exception that
     // reports its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextItemEightBinding implements ViewBinding {
     int id;
     // Breaking out means the required child is missing; only that path reaches the throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

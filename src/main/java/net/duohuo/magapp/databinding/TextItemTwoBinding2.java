@@ -54,7 +54,7 @@ public final class TextItemTwoBinding2 implements ViewBinding {
     // Falls through to the exception below when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class TextLabelActivityBinding implements ViewBinding {
     public static TextLabelActivityBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

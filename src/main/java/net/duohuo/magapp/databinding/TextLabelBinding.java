@@ -56,9 +56,9 @@ public final class TextLabelBinding implements ViewBinding {
       @NonNull View rootView) {
     // A missing tv_text fails fast with its resource name. The root must also be a LinearLayout,
     // or the cast below throws ClassCastException.
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new TextLabelBinding((LinearLayout) rootView, text);

@@ -55,7 +55,7 @@ public final class TextLayoutBinding4 implements ViewBinding {
     // Breaking out skips the return and falls to the throw, which reports the missing view's
     // resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

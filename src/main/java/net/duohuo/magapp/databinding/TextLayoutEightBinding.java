@@ -58,7 +58,7 @@ public final class TextLayoutEightBinding implements ViewBinding {
   public static TextLayoutEightBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

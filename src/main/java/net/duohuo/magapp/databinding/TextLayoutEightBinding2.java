@@ -54,7 +54,7 @@ public final class TextLayoutEightBinding2 implements ViewBinding {
         // Leaving the labeled block means the required view was not found.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

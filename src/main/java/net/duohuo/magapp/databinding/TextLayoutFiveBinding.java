@@ -61,7 +61,7 @@ public final class TextLayoutFiveBinding implements ViewBinding {
   public static TextLayoutFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

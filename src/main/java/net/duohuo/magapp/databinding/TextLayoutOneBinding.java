@@ -57,7 +57,7 @@ public final class TextLayoutOneBinding implements ViewBinding {
   public static TextLayoutOneBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class TextLayoutSixBinding implements ViewBinding {
   public static TextLayoutSixBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A match of the wrong view type at this id fails the cast with ClassCastException. A
       // missing view yields null and takes the break.
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);

@@ -60,7 +60,7 @@ public final class TextLayoutThreeBinding implements ViewBinding {
     missingId: {
       // The lookup id is stored before the search so the failure path below can name the view that
       // was missing.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class TextLayoutTwoBinding implements ViewBinding {
   public static TextLayoutTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

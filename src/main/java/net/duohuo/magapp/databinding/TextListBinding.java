@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.duohuo.magapp.dz19fhsx.R;
-import net.duohuo.magapp.dz19fhsx.R.ViewIds;
 
 public final class TextListBinding implements ViewBinding {
     @NonNull
@@ -55,7 +54,7 @@ public final class TextListBinding implements ViewBinding {
        
       int id;
       missingId: {
-        id = ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView text = ViewBindings.findChildViewById(rootView, id);
         if (text == null) {
           // Exits the labeled block so the constructor is skipped; id still names the missing view

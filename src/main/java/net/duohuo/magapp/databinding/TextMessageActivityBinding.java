@@ -58,7 +58,7 @@ public final class TextMessageActivityBinding implements ViewBinding {
     public static TextMessageActivityBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -52,9 +52,9 @@ public final class TextNoticeBinding implements ViewBinding {
   public static TextNoticeBinding bind(@NonNull View rootView) {
     // Throws with the resource name when tv_text is absent from the layout. The root must be a
     // LinearLayout, or the cast below raises ClassCastException.
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new TextNoticeBinding((LinearLayout) rootView, text);

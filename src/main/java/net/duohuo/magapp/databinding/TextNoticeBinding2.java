@@ -55,7 +55,7 @@ public final class TextNoticeBinding2 implements ViewBinding {
     // Once tv_text is missing, breaking out leaves throwing the exception with the resource name
     // as the only outcome.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class TextPageBindingSix implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
             // A missing tv_text leaves the labeled block for the throw below, so no binding is
             // ever built with a null field.

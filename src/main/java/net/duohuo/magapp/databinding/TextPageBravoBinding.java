@@ -52,7 +52,7 @@ public final class TextPageBravoBinding implements ViewBinding {
     // A break out of this block means tv_text was not found. Control then falls to the throw
     // below, which is the only failure path.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextPageEchoBinding implements ViewBinding {
     // Breaking out of this labeled block skips the successful return. Control falls through to the
     // missing-view exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class TextPageFiveBinding implements ViewBinding {
     int id;
     // Leaves the block for the error below when the text view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

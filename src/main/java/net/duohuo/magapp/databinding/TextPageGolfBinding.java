@@ -54,7 +54,7 @@ public final class TextPageGolfBinding implements ViewBinding {
     missingId: {
       // tv_text is the only required child. If it is absent, the break leads to the exception at
       // the end of this method.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

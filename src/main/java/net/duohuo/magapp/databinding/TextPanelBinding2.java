@@ -56,7 +56,7 @@ public final class TextPanelBinding2 implements ViewBinding {
   public static TextPanelBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextPanelBinding4 implements ViewBinding {
     // A missing tv_text breaks out to the exception that names the resource. Otherwise the binding
     // is returned inside the block.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class TextPanelFiveBinding implements ViewBinding {
   public static TextPanelFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing view breaks out to the exception below, which names the ID.
       if (textView == null) {

@@ -54,7 +54,7 @@ public final class TextRowBinding implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only descendants of rootView are searched; rootView itself never matches even if it
       // carries the id.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -50,12 +50,12 @@ public final class TextRowBinding3 implements ViewBinding {
 
   @NonNull
   public static TextRowBinding3 bind(@NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Reports a missing tv_text by resource name. rootView must also be a LinearLayout, or the
     // cast below throws ClassCastException.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new TextRowBinding3((LinearLayout) rootView, tvText);

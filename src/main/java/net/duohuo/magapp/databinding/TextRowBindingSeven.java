@@ -55,7 +55,7 @@ public final class TextRowBindingSeven implements ViewBinding {
     // A missing tv_text breaks out here, skipping the return, and throws with that ID's resource
     // name; a root that is not a LinearLayout fails the cast instead.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

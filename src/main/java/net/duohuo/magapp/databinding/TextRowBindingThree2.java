@@ -53,7 +53,7 @@ public final class TextRowBindingThree2 implements ViewBinding {
         int id;
         // A failed lookup breaks out of this labeled block to the shared error path below.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -56,7 +56,7 @@ public final class TextRowSevenBinding implements ViewBinding {
   public static TextRowSevenBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Missing child: exit the block to throw with the id's resource name.

@@ -53,7 +53,7 @@ public final class TextSevenLayoutBinding implements ViewBinding {
   public static TextSevenLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // This is null when no view beneath rootView carries the tv_text id.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -53,7 +53,7 @@ public final class TextThreeLayoutBinding implements ViewBinding {
   public static TextThreeLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // This is null when no view under rootView has this id.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

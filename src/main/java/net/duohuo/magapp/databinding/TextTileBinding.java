@@ -57,7 +57,7 @@ public final class TextTileBinding implements ViewBinding {
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches below rootView only, so an id on rootView itself is not matched.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -51,9 +51,9 @@ public final class ThirdTextBinding2 implements ViewBinding {
 
 	@NonNull
 	public static ThirdTextBinding2 bind(@NonNull View rootView) {
-		TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+		TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
 		if (tvText == null) {
-			throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+			throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
 		}
 		// The root must be a LinearLayout, or this cast throws ClassCastException.
 		return new ThirdTextBinding2((LinearLayout) rootView, tvText);

@@ -58,7 +58,7 @@ public final class Ttxnie4ActivityBinding implements ViewBinding {
     // A null lookup breaks out here, so the throw can report the missing view's resource name from
     // id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

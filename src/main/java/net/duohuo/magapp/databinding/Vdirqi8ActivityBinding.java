@@ -58,7 +58,7 @@ public final class Vdirqi8ActivityBinding implements ViewBinding {
     // Breaking out on a missing tv_text skips the return and reaches the exception, which names
     // the resource held in id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class ActivityText4Binding implements ViewBinding {
   public static ActivityText4Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // Breaking out of the labeled block reports the missing view by its resource name.
       if (text == null) {

@@ -55,7 +55,7 @@ public final class ActivityTextPage5Binding implements ViewBinding {
     // The block is left by break only when tv_text is missing, and id still holds that ID, so the
     // message below can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

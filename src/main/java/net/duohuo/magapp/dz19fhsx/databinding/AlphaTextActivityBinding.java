@@ -58,7 +58,7 @@ public final class AlphaTextActivityBinding implements ViewBinding {
   public static AlphaTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class BetaTextActivityBinding implements ViewBinding {
   public static BetaTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       // A null here means tv_text is not under rootView, so the layout and this binding disagree.
       if (text == null) {

@@ -67,7 +67,7 @@ public final class FenghuangshanxiaExtraNetDuohuoMagappDz19fhsxExtraBasicActivit
     // Leaves the block when the required text view is absent and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class FenghuangshanxiaExtraNetDuohuoMagappDz19fhsxExtraGroup184Acti
     // If the child lookup returns null, control leaves this block, and the throw below reports the
     // id still held in id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class FenghuangshanxiaExtraNetDuohuoMagappDz19fhsxExtraGroup184Acti
     // The labeled block lets a null lookup jump straight to the throw, with id naming the view
     // that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class FenghuangshanxiaExtraNetDuohuoMagappDz19fhsxExtraGroup184Acti
     // A failed lookup exits this block early, so the exception below carries the resource name of
     // the missing id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

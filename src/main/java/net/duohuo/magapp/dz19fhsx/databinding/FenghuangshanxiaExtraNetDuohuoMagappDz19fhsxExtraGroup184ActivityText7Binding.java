@@ -59,7 +59,7 @@ public final class FenghuangshanxiaExtraNetDuohuoMagappDz19fhsxExtraGroup184Acti
     // A null lookup breaks to the code after this block, which names the missing view by its
     // resource id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class FenghuangshanxiaExtraNetDuohuoMagappDz19fhsxExtraGroup201Acti
     // A failed lookup breaks out of this block, so the exception below can name the id that was
     // being looked up.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

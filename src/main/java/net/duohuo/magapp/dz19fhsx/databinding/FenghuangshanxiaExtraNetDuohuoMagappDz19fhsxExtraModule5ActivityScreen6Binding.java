@@ -55,11 +55,11 @@ public final class FenghuangshanxiaExtraNetDuohuoMagappDz19fhsxExtraModule5Activ
   @NonNull
   public static FenghuangshanxiaExtraNetDuohuoMagappDz19fhsxExtraModule5ActivityScreen6Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       // The resource name goes into the message so a layout without tv_text fails at bind time
       // with a readable ID.
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -53,7 +53,7 @@ public final class FenghuangshanxiaExtraNetDuohuoMagappDz19fhsxExtraPrimaryActiv
   public static FenghuangshanxiaExtraNetDuohuoMagappDz19fhsxExtraPrimaryActivityHintBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skips the return, so a missing tv_text view leads to the throw below.

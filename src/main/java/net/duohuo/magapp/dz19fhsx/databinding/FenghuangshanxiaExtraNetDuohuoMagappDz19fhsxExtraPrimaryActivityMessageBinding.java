@@ -53,7 +53,7 @@ public final class FenghuangshanxiaExtraNetDuohuoMagappDz19fhsxExtraPrimaryActiv
   public static FenghuangshanxiaExtraNetDuohuoMagappDz19fhsxExtraPrimaryActivityMessageBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the block before the return, so a missing tv_text view reaches the throw.

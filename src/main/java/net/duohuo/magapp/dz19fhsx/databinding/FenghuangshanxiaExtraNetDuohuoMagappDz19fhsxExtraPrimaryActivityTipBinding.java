@@ -53,7 +53,7 @@ public final class FenghuangshanxiaExtraNetDuohuoMagappDz19fhsxExtraPrimaryActiv
   public static FenghuangshanxiaExtraNetDuohuoMagappDz19fhsxExtraPrimaryActivityTipBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaves the block early, so a missing tv_text view ends in the throw below.

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import net.duohuo.magapp.dz19fhsx.R;
 
 /**
- * Wraps the LinearLayout root and the TextView with id R.ids.tv_text under it. The fields are
+ * Wraps the LinearLayout root and the TextView with id R.id.tv_text under it. The fields are
  * assigned once.
  */
 public final class FenghuangshanxiaFillerNetDuohuoMagappDz19fhsxFillerPagesActivityCaptionBinding
@@ -60,9 +60,9 @@ public final class FenghuangshanxiaFillerNetDuohuoMagappDz19fhsxFillerPagesActiv
   public static FenghuangshanxiaFillerNetDuohuoMagappDz19fhsxFillerPagesActivityCaptionBinding bind(
       @NonNull View rootView) {
     // Only children of rootView and their descendants are checked.
-    TextView root = (TextView) ViewBindings.findChildViewById(rootView, R.ids.tv_text);
+    TextView root = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (root == null) {
-      String resourceName = rootView.getResources().getResourceName(R.ids.tv_text);
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

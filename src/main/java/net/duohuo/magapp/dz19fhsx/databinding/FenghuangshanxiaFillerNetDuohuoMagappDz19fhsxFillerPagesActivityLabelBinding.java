@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import net.duohuo.magapp.dz19fhsx.R;
 
 /**
- * Holds the LinearLayout root and its TextView with id R.ids.tv_text. The fields are final and
+ * Holds the LinearLayout root and its TextView with id R.id.tv_text. The fields are final and
  * never reassigned.
  */
 public final class FenghuangshanxiaFillerNetDuohuoMagappDz19fhsxFillerPagesActivityLabelBinding
@@ -60,9 +60,9 @@ public final class FenghuangshanxiaFillerNetDuohuoMagappDz19fhsxFillerPagesActiv
   public static FenghuangshanxiaFillerNetDuohuoMagappDz19fhsxFillerPagesActivityLabelBinding bind(
       @NonNull View rootView) {
     // Only descendants of rootView are searched, so an id on rootView itself does not count.
-    TextView root = (TextView) ViewBindings.findChildViewById(rootView, R.ids.tv_text);
+    TextView root = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (root == null) {
-      String resourceName = rootView.getResources().getResourceName(R.ids.tv_text);
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

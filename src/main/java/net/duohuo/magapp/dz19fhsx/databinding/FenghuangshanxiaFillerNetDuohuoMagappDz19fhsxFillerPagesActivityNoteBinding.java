@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import net.duohuo.magapp.dz19fhsx.R;
 
 /**
- * Holds the layout root as a LinearLayout plus its TextView with id R.ids.tv_text. Both are final.
+ * Holds the layout root as a LinearLayout plus its TextView with id R.id.tv_text. Both are final.
  */
 public final class FenghuangshanxiaFillerNetDuohuoMagappDz19fhsxFillerPagesActivityNoteBinding
     implements ViewBinding {
@@ -59,9 +59,9 @@ public final class FenghuangshanxiaFillerNetDuohuoMagappDz19fhsxFillerPagesActiv
   public static FenghuangshanxiaFillerNetDuohuoMagappDz19fhsxFillerPagesActivityNoteBinding bind(
       @NonNull View rootView) {
     // rootView itself is not matched, only views below it.
-    TextView root = (TextView) ViewBindings.findChildViewById(rootView, R.ids.tv_text);
+    TextView root = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (root == null) {
-      String resourceName = rootView.getResources().getResourceName(R.ids.tv_text);
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import net.duohuo.magapp.dz19fhsx.R;
 
 /**
- * Keeps the LinearLayout root and its single TextView with id R.ids.tv_text. Neither field changes
+ * Keeps the LinearLayout root and its single TextView with id R.id.tv_text. Neither field changes
  * after construction.
  */
 public final class FenghuangshanxiaFillerNetDuohuoMagappDz19fhsxFillerPagesActivityNoticeBinding
@@ -60,9 +60,9 @@ public final class FenghuangshanxiaFillerNetDuohuoMagappDz19fhsxFillerPagesActiv
   public static FenghuangshanxiaFillerNetDuohuoMagappDz19fhsxFillerPagesActivityNoticeBinding bind(
       @NonNull View rootView) {
     // Searches beneath rootView only, so rootView itself is never returned.
-    TextView root = (TextView) ViewBindings.findChildViewById(rootView, R.ids.tv_text);
+    TextView root = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (root == null) {
-      String resourceName = rootView.getResources().getResourceName(R.ids.tv_text);
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import net.duohuo.magapp.dz19fhsx.R;
 
 /**
- * Holds the layout's LinearLayout root and the one TextView with id R.ids.tv_text. Both fields are
+ * Holds the layout's LinearLayout root and the one TextView with id R.id.tv_text. Both fields are
  * set once in the constructor.
  */
 public final class FenghuangshanxiaFillerNetDuohuoMagappDz19fhsxFillerPagesActivityTextBinding
@@ -60,9 +60,9 @@ public final class FenghuangshanxiaFillerNetDuohuoMagappDz19fhsxFillerPagesActiv
   public static FenghuangshanxiaFillerNetDuohuoMagappDz19fhsxFillerPagesActivityTextBinding bind(
       @NonNull View rootView) {
     // The lookup searches only views below rootView, never rootView itself.
-    TextView root = (TextView) ViewBindings.findChildViewById(rootView, R.ids.tv_text);
+    TextView root = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (root == null) {
-      String resourceName = rootView.getResources().getResourceName(R.ids.tv_text);
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

@@ -58,7 +58,7 @@ public final class FenghuangshanxiaFillerNetDuohuoMagappDz19fhsxFillerPlaceholde
     // A break from this block skips the return and reaches the throw, with id still naming the
     // view not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

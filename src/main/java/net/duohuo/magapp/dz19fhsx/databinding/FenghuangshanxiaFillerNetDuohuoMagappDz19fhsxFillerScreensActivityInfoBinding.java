@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import net.duohuo.magapp.dz19fhsx.R;
 
 /**
- * Holds this layout's LinearLayout root and the TextView with id R.ids.tv_text beneath it. Both
+ * Holds this layout's LinearLayout root and the TextView with id R.id.tv_text beneath it. Both
  * fields are fixed at construction.
  */
 public final class FenghuangshanxiaFillerNetDuohuoMagappDz19fhsxFillerScreensActivityInfoBinding
@@ -60,9 +60,9 @@ public final class FenghuangshanxiaFillerNetDuohuoMagappDz19fhsxFillerScreensAct
   public static FenghuangshanxiaFillerNetDuohuoMagappDz19fhsxFillerScreensActivityInfoBinding bind(
       @NonNull View rootView) {
     // Finds only descendants of rootView, so an id on rootView itself is ignored.
-    TextView root = (TextView) ViewBindings.findChildViewById(rootView, R.ids.tv_text);
+    TextView root = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (root == null) {
-      String resourceName = rootView.getResources().getResourceName(R.ids.tv_text);
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

@@ -55,7 +55,7 @@ public final class FenghuangshanxiaFillerNetDuohuoMagappDz19fhsxFillerTextActivi
   public static FenghuangshanxiaFillerNetDuohuoMagappDz19fhsxFillerTextActivitySeventhBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skips the constructor and falls through to report the missing child by its resource

@@ -59,7 +59,7 @@ public final class FenghuangshanxiaSimpleNetDuohuoMagappDz19fhsxSimpleTextActivi
     // Breaking out of this block skips the constructor and falls through to the error path with id
     // still holding the looked-up ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

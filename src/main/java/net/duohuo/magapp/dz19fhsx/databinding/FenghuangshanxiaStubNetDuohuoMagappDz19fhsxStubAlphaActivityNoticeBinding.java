@@ -60,7 +60,7 @@ public final class FenghuangshanxiaStubNetDuohuoMagappDz19fhsxStubAlphaActivityN
     int id;
     // Leaves the block to report the missing view when the lookup fails.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class FenghuangshanxiaStubNetDuohuoMagappDz19fhsxStubPlaceholderAct
     int id;
     // Leaving the block means the required view was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class FenghuangshanxiaStubNetDuohuoMagappDz19fhsxStubPrimaryActivit
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null here sends control past the return to the throw below.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {

@@ -58,7 +58,7 @@ public final class FenghuangshanxiaStubNetDuohuoMagappDz19fhsxStubPrimaryActivit
     int id;
     // Breaking out of this block skips the return and lands on the throw below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

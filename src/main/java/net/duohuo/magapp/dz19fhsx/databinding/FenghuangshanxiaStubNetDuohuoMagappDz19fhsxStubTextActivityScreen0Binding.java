@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.duohuo.magapp.dz19fhsx.R;
-import net.duohuo.magapp.dz19fhsx.R.ViewIds;
 
 public final class FenghuangshanxiaStubNetDuohuoMagappDz19fhsxStubTextActivityScreen0Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class FenghuangshanxiaStubNetDuohuoMagappDz19fhsxStubTextActivitySc
     // The labeled block sends a failed lookup to the one shared error path after it, so bind never
     // returns a partial binding.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.duohuo.magapp.dz19fhsx.R;
-import net.duohuo.magapp.dz19fhsx.R.ViewIds;
 
 public final class FenghuangshanxiaStubNetDuohuoMagappDz19fhsxStubTextActivityScreen10Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class FenghuangshanxiaStubNetDuohuoMagappDz19fhsxStubTextActivitySc
     // Breaking out of this label skips the constructor and reaches the throw below, so a missing
     // tv_text always fails loudly.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

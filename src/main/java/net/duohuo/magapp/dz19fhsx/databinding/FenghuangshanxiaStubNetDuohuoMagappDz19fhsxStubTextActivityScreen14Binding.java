@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.duohuo.magapp.dz19fhsx.R;
-import net.duohuo.magapp.dz19fhsx.R.ViewIds;
 
 public final class FenghuangshanxiaStubNetDuohuoMagappDz19fhsxStubTextActivityScreen14Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class FenghuangshanxiaStubNetDuohuoMagappDz19fhsxStubTextActivitySc
     // When tv_text is missing, break leaves this block and reaches the throw, so bind never
     // returns null.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.duohuo.magapp.dz19fhsx.R;
-import net.duohuo.magapp.dz19fhsx.R.ViewIds;
 
 public final class FenghuangshanxiaStubNetDuohuoMagappDz19fhsxStubTextActivityScreen2Binding implements ViewBinding {
   @NonNull
@@ -60,7 +59,7 @@ public final class FenghuangshanxiaStubNetDuohuoMagappDz19fhsxStubTextActivitySc
     // A failed lookup breaks out to the throw after this block, so a binding always holds a
     // non-null tvText.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

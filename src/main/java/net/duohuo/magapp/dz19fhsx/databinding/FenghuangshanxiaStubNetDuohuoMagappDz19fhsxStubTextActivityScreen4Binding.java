@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.duohuo.magapp.dz19fhsx.R;
-import net.duohuo.magapp.dz19fhsx.R.ViewIds;
 
 public final class FenghuangshanxiaStubNetDuohuoMagappDz19fhsxStubTextActivityScreen4Binding implements ViewBinding {
   @NonNull
@@ -60,7 +59,7 @@ public final class FenghuangshanxiaStubNetDuohuoMagappDz19fhsxStubTextActivitySc
     // The label gives one exit for a missing tv_text: break skips the return and the method throws
     // instead.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class LinearTextActivity10Binding implements ViewBinding {
     int id;
     // A missing view breaks out to the throw below, which names the id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class LinearTextBindingNine implements ViewBinding {
   public static LinearTextBindingNine bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -52,7 +52,7 @@ public final class LinearTextBindingTwo implements ViewBinding {
   public static LinearTextBindingTwo bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

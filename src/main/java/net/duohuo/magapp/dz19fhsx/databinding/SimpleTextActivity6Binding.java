@@ -61,7 +61,7 @@ public final class SimpleTextActivity6Binding implements ViewBinding {
     // Leaves the block and throws below when the required view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

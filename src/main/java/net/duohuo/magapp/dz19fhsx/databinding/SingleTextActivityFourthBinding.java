@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.duohuo.magapp.dz19fhsx.R;
-import net.duohuo.magapp.dz19fhsx.R.ViewIds;
 
 /**
  * Binds one layout whose root is a LinearLayout holding a tv_text child.
@@ -62,7 +61,7 @@ public final class SingleTextActivityFourthBinding implements ViewBinding {
     int id;
     // Breaking out skips the return and reaches the throw with id still naming the failed lookup.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

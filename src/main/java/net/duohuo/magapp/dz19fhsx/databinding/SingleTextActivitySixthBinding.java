@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.duohuo.magapp.dz19fhsx.R;
-import net.duohuo.magapp.dz19fhsx.R.ViewIds;
 
 /**
  * Binds one layout whose root is a LinearLayout holding a tv_text child.
@@ -63,7 +62,7 @@ public final class SingleTextActivitySixthBinding implements ViewBinding {
     int id;
     // A break from here reaches the throw with id still set.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -52,12 +52,12 @@ public final class SingleTextActivityTenBinding implements ViewBinding {
   @NonNull
   public static SingleTextActivityTenBinding bind(@NonNull View rootView) {
     View id_tv_text;
-    id_tv_text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    id_tv_text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here, naming the missing resource, so tvText is never left
     // null.
     if (id_tv_text == null) {
       throw new NullPointerException("Missing required view with ID: "
-      .concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+      .concat(rootView.getResources().getResourceName(R.id.tv_text)));
     }
 
     // The inflated root must be a LinearLayout, or this cast throws ClassCastException.

@@ -30,11 +30,11 @@ public final class TextActivity13Binding implements ViewBinding {
     @NonNull
     public static TextActivity13Binding bind(
             @NonNull View rootView) {
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout without tv_text fails here, and the message names the missing ID.
         if (tvText == null) {
             String missingId =
-                    rootView.getResources().getResourceName(R.ViewIds.tv_text);
+                    rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // A root that is not a LinearLayout makes this cast throw ClassCastException.

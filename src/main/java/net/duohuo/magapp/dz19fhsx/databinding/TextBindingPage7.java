@@ -35,7 +35,7 @@ public final class TextBindingPage7 implements ViewBinding {
         // message. A successful lookup returns from inside the block.
         missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(view, id);
             if (tvText == null) {
                 break missingId;

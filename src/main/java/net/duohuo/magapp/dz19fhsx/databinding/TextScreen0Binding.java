@@ -53,7 +53,7 @@ public final class TextScreen0Binding implements ViewBinding {
     int id;
     // Success returns inside this block; breaking out leads to the exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ZetaTextActivityBinding implements ViewBinding {
   public static ZetaTextActivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
