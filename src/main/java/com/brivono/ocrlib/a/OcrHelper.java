@@ -365,7 +365,7 @@ public class OcrHelper {
 
 		public static byte[] reversedCopy(byte[] buffer) {
 			byte[] res = new byte[buffer.length];
-			for (int i = 0; i < buffer.length / 2; i++) {
+			for (int i = 0; i < (buffer.length + 1) / 2; i++) {
 				res[i] = buffer[buffer.length - i - 1];
 				res[buffer.length - i - 1] = buffer[i];
 			}
@@ -554,9 +554,9 @@ public class OcrHelper {
 			byte[] tlv;
 			int valOff = 2;
 
-			// For tag 0x02, a first value byte above 0x80 gets a leading 0x00, so the stored value
-			// does not read as negative.
-			if (tag == 0x02 && (data[dataOff] & 0xFF) > 0x80) {
+			// For tag 0x02, a first value byte of 0x80 or above gets a leading 0x00, so the stored
+			// value does not read as negative.
+			if (tag == 0x02 && (data[dataOff] & 0xFF) >= 0x80) {
 				valOff = 3;
 				tlv = new byte[2 + dataLen + 1]; // tag, len, length-00, value
 				tlv[2] = 0x00;
