@@ -864,7 +864,7 @@ public class ISBaseScanActivity extends Activity implements Camera.PreviewCallba
 	};
 
 	public static void requestPreviewFrame(ISBaseScanActivity activity) {
-		if (activity.camera != null || activity.isFinishing())
+		if (activity.camera != null && !activity.isFinishing())
 			try {
 				activity.camera.setOneShotPreviewCallback(activity);
 			} catch (Exception e) {
