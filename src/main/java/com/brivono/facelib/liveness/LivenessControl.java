@@ -853,6 +853,7 @@ public class LivenessControl extends LivenessDialog {
      * Start the on-device detection loop in a background thread.
      */
     private void startDetectLoop() {
+        this.detectStopped = false;
         this.detectExecutor = Executors.newSingleThreadExecutor();
         this.detectExecutor.execute(new Runnable() {
 
@@ -929,7 +930,6 @@ public class LivenessControl extends LivenessDialog {
                 }
             }
         });
-        this.detectStopped = false;
     }
 
     /**
