@@ -42,11 +42,6 @@ public class CircleTimeView extends View {
         setTime(maxTime);
     }
 
-    /** Ticks left. */
-    public float getTime() {
-        return time;
-    }
-
     public void setTime(float time) {
         this.time = time;
         invalidate();
