@@ -164,6 +164,7 @@ public class LivenessControl extends LivenessDialog {
     private String order;
     private File cacheDir;
     private ExecutorService detectExecutor;
+    private ExecutorService lastDetectExecutor;
     private boolean detectStopped;
     private boolean frameReady;
     private MotionListener motionListener;
@@ -667,8 +668,8 @@ public class LivenessControl extends LivenessDialog {
         actionPanel.setVisibility(View.GONE);
         motionPager.setCurrentItem(-1, false);
         needsRestart = true;
-        // detectStopped must be set before stopDetectThread. The executor is not interrupted, and
-        // only this flag ends the loop.
+        // detectStopped must be set before stopDetectThread. The executor is not interrupted, so
+        // only this flag and the executor's shutdown end the loop.
         detectStopped = true;
         // Blocks any pending prepared or completion callback from starting sound after the pause.
         isCancelled = true;
@@ -854,11 +855,21 @@ public class LivenessControl extends LivenessDialog {
      */
     private void startDetectLoop() {
         this.detectStopped = false;
-        this.detectExecutor = Executors.newSingleThreadExecutor();
+        final ExecutorService previous = this.lastDetectExecutor;
+        final ExecutorService executor = Executors.newSingleThreadExecutor();
+        this.detectExecutor = executor;
         this.detectExecutor.execute(new Runnable() {
 
             @Override
             public void run() {
+                // Waits for the previous loop to end so only one thread uses the SDK and frame copy.
+                if (previous != null) {
+                    try {
+                        previous.awaitTermination(Long.MAX_VALUE, TimeUnit.MILLISECONDS);
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
                 // A failed prepare gets one retry after stopDetect. If the retry also fails, the
                 // thread ends without looping and no frames are processed.
                 if (getLivenessApi(LivenessControl.this).prepare(getDifficulty()) != LivenessCode.OK) {
@@ -868,9 +879,9 @@ public class LivenessControl extends LivenessDialog {
                         return;
                     }
                 }
-                // Polls for a new frame every 10 ms until detectStopped is set. Clearing the flag
-                // is the only way the loop ends, apart from the early return after detect.
-                while (!isDetectStopped(LivenessControl.this)) {
+                // Polls for a new frame every 10 ms until detectStopped is set or this loop's
+                // executor is shut down, apart from the early return after detect.
+                while (!isDetectStopped(LivenessControl.this) && !executor.isShutdown()) {
                     if (!isFrameReady(LivenessControl.this)) {
                         try {
                             Thread.sleep(10L);
@@ -922,7 +933,7 @@ public class LivenessControl extends LivenessDialog {
                         setFrameReady(LivenessControl.this, false);
                         // Stopping can happen while detect runs; checking again keeps a stopped
                         // session from passing a late result to the listener.
-                        if (isDetectStopped(LivenessControl.this)) {
+                        if (isDetectStopped(LivenessControl.this) || executor.isShutdown()) {
                             return;
                         }
                         getMotionListener(LivenessControl.this).onDetectInfo(info);
@@ -948,6 +959,7 @@ public class LivenessControl extends LivenessDialog {
             e.printStackTrace();
         }
         // Clearing the field makes a second stop a no-op.
+        this.lastDetectExecutor = this.detectExecutor;
         this.detectExecutor = null;
     }
 

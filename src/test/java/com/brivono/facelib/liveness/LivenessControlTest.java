@@ -15,6 +15,7 @@ import com.brivono.facelib.impl.FacelibInterface.FaceCallback;
 import com.brivono.facelib.impl.FacelibInterface.faceInfo;
 import com.brivono.facelib.resources.ResourceHelper.StringRes;
 import com.sensetime.library.finance.common.camera.CameraUtil;
+import com.sensetime.library.finance.liveness.MotionLivenessApi;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,12 +26,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
@@ -151,6 +155,26 @@ public class LivenessControlTest {
         waitFor(() -> "请靠近一点".contentEquals(status.getText()));
         frames(face(100, 320, false, false));
         waitFor(() -> "请将脸移入框内".contentEquals(status.getText()));
+    }
+
+    @Test
+    public void theLoopReplacedWhileInDetectEnds() throws Exception {
+        start("BLINK MOUTH");
+        frames(face(240, 320, false, false));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Camera camera = (Camera) getField(CameraUtil.INSTANCE, "camera");
+        ExecutorService first = ReflectionHelpers.getField(control, "detectExecutor");
+        // The steady face switches to the motion flow, whose restart waits on the main looper.
+        shadowOf(camera).invokePreviewCallback(face(240, 320, false, false));
+        awaitWithoutIdle(() -> LivenessControl.getMotionListener(control) instanceof LivenessControl.MotionStateListener);
+        synchronized (MotionLivenessApi.getInstance()) {
+            // The old loop takes the next frame and waits at the SDK for longer than the restart waits for it.
+            shadowOf(camera).invokePreviewCallback(face(240, 320, false, false));
+            awaitWithoutIdle(() -> Thread.getAllStackTraces().keySet().stream()
+                    .anyMatch(t -> t.getState() == Thread.State.BLOCKED));
+            idle();
+        }
+        assertTrue(first.awaitTermination(5, TimeUnit.SECONDS));
     }
 
     @Test
@@ -278,6 +302,13 @@ public class LivenessControlTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    private static void awaitWithoutIdle(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
     }
 
     private static void idle() {
