@@ -763,7 +763,7 @@ public class ISBaseScanActivity extends Activity implements Camera.PreviewCallba
 		private int previewHeight;
 
 		public FrameProcessThread() {
-			// With capacity one, add() throws once a frame is waiting. The one-shot preview
+			// With capacity one, a frame that arrives while another is waiting is dropped. The one-shot preview
 			// callback keeps at most one frame in flight, because the next frame is requested only
 			// after the current one is processed.
 			frameQueue = new ArrayBlockingQueue(1);
@@ -779,7 +779,11 @@ public class ISBaseScanActivity extends Activity implements Camera.PreviewCallba
 				this.previewWidth = previewWidth;
 				this.previewHeight = previewHeight;
 			}
-			frameQueue.add(data);
+			if (!frameQueue.offer(data) && previewWidth < 0) {
+				// the stop frame takes the place of a waiting frame
+				frameQueue.clear();
+				frameQueue.offer(data);
+			}
 		}
 
 		public final void run() {

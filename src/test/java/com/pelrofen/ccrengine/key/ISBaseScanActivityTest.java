@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -156,6 +157,21 @@ public class ISBaseScanActivityTest {
 		frameThread(a).join(5000);
 		assertFalse(frameThread(a).isAlive());
 		assertNull(armed(camera));
+	}
+
+	@Test
+	public void aFrameLeftForTheEndedWorkerDoesNotStopTheClose() throws Exception {
+		ActivityController<RecordingScan> controller = Robolectric
+				.buildActivity(RecordingScan.class, intent(ISBaseScanActivity.ORIENTATION_VERTICAL, false)).setup();
+		RecordingScan a = controller.get();
+		a.frames = 1;
+		deliverFrame(a.camera);
+		frameThread(a).join(5000);
+		assertFalse(frameThread(a).isAlive());
+		// the resume asks for a frame again, which waits for the ended worker
+		controller.pause().resume();
+		deliverFrame(a.camera);
+		controller.pause().stop().destroy();
 	}
 
 	@Test
