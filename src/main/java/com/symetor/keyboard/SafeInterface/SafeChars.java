@@ -23,6 +23,7 @@ public class SafeChars implements ISafeChars{
      * Static, so this flag is shared by every SafeChars instance.
      */
     public static boolean beginEn=true;// 是否加密
+    private boolean mBeginEn = true;
     public String[] mEncryptChars=new String[maxlen*mlen];
     
     public SafeChars(eSafeLib eSafe) {
@@ -38,6 +39,7 @@ public class SafeChars implements ISafeChars{
             mEncryptChars[encryptIndex] = esafe.charEncrypt(str);
             encryptIndex++;
             beginEn = true;
+            mBeginEn = true;
         } catch (Exception e) {
         }
     }
@@ -55,6 +57,7 @@ public class SafeChars implements ISafeChars{
             mEncryptChars[encryptIndex]=null;
             if (encryptIndex == 0) {
                 beginEn = false;
+                mBeginEn = false;
             }
         }
     }
@@ -73,7 +76,7 @@ public class SafeChars implements ISafeChars{
         ciphertext = esafe.pwdEncrypt(regetPlainChars());
         a_2.a("keyboard ciphertext: ",ciphertext);
         
-        // Clears the per-key store but keeps encryptIndex, so numInput still reports how many keys
+        // Clears the per-key store; encryptIndex is reset once numInput has recorded how many keys
         // were entered.
         mEncryptChars=new String[maxlen * mlen];
         dto.setCode(EncryptHashDto.ENCRYPT_SUCCESS_CODE);   
@@ -81,6 +84,7 @@ public class SafeChars implements ISafeChars{
         dto.setCiphertext(ciphertext);
         dto.setHash("none");
         dto.setNumInput(encryptIndex);
+        encryptIndex = 0;
 
         return dto;
     }
@@ -93,7 +97,7 @@ public class SafeChars implements ISafeChars{
     public String regetPlainChars() { 
         // Returns null until a key has been added, and again after release or after the last key
         // is deleted.
-        if (beginEn)
+        if (mBeginEn)
             return esafe.charDecrypt(mEncryptChars, encryptIndex);
         
         return null;
@@ -110,6 +114,7 @@ public class SafeChars implements ISafeChars{
         mEncryptChars=new String[maxlen * mlen];
         encryptIndex = 0;
         beginEn = false;
+        mBeginEn = false;
     }
 
 }

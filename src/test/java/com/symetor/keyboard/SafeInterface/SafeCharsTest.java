@@ -43,7 +43,23 @@ public class SafeCharsTest {
 
         assertEquals(2, chars.encryptAllText().getNumInput());
         assertNull(chars.mEncryptChars[0]);
-        assertEquals(2, chars.encryptIndex);
+        assertEquals(0, chars.encryptIndex);
+
+        chars.addEncryptChars("4");
+        assertEquals("4", chars.regetPlainChars());
+        assertEquals(1, chars.encryptAllText().getNumInput());
+    }
+
+    @Test
+    public void releasingOneKeyboardKeepsTheOthersKeys() {
+        SafeChars password = new SafeChars(new eSafeLib());
+        SafeChars confirm = new SafeChars(new eSafeLib());
+        password.addEncryptChars("p");
+        confirm.addEncryptChars("c");
+        confirm.release();
+
+        assertEquals("p", password.regetPlainChars());
+        assertNull(confirm.regetPlainChars());
     }
 
     @Test
