@@ -53,7 +53,7 @@ public final class ActivityAlphaBinding implements ViewBinding {
     int id;
     // Breaking out skips the return and reaches the throw, where id names the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
