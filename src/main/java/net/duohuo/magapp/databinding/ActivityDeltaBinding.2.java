@@ -54,7 +54,7 @@ public final class ActivityDeltaBinding implements ViewBinding {
     int id;
     // A break lands on the throw below, with id naming the view not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
