@@ -54,7 +54,7 @@ public final class ActivityTextEightBinding implements ViewBinding {
     // Only a missing tv_text below rootView leaves this block without returning. The root itself
     // is not searched.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
