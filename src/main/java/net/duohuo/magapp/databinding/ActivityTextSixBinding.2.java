@@ -54,7 +54,7 @@ public final class ActivityTextSixBinding implements ViewBinding {
     // tv_text missing under rootView skips the return and reaches the throw. rootView itself is
     // not matched.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
