@@ -57,7 +57,7 @@ public final class LinearTextHeaderBinding implements ViewBinding {
     // Leaves the block and reports the missing view by name when tv_text is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
