@@ -54,7 +54,7 @@ public final class SingleTextActivityBinding8 implements ViewBinding {
     // Leaving the labeled block means a required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
