@@ -53,7 +53,7 @@ public final class TextActivityBindingEight implements ViewBinding {
   public static TextActivityBindingEight bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // tv_text is required; if absent, control leaves the labeled block and reaches the throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
