@@ -54,7 +54,7 @@ public final class TextActivityBindingFour2 implements ViewBinding {
     int id;
     // Only when tv_text is found does control return; a break leads to the exception below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
