@@ -55,7 +55,7 @@ public final class TextActivityBindingSix implements ViewBinding {
     // Breaking here bypasses the return; tv_text's resource name then goes into the thrown
     // exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
