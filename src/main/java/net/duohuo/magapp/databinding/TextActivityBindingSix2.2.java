@@ -53,7 +53,7 @@ public final class TextActivityBindingSix2 implements ViewBinding {
   public static TextActivityBindingSix2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
