@@ -53,9 +53,9 @@ public final class TextRowBinding2 implements ViewBinding {
   public static TextRowBinding2 bind(@NonNull View rootView) {
     // A layout without tv_text is rejected with its resource name. A root that is not a
     // LinearLayout fails the cast below with ClassCastException.
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new TextRowBinding2((LinearLayout) rootView, text);
