@@ -55,7 +55,7 @@ public final class TextRowBinding3 implements ViewBinding {
     // Breaking out of this block means tv_text was absent, and the only path past it is the
     // exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
