@@ -52,9 +52,9 @@ public final class TextTipBinding implements ViewBinding {
   public static TextTipBinding bind(@NonNull View rootView) {
     // When the layout lacks tv_text, the exception names the resource. A non-LinearLayout root
     // makes the cast below throw ClassCastException.
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new TextTipBinding((LinearLayout) rootView, text);
