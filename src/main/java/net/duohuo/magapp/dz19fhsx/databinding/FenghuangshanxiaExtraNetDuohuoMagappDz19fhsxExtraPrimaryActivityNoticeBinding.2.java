@@ -60,7 +60,7 @@ public final class FenghuangshanxiaExtraNetDuohuoMagappDz19fhsxExtraPrimaryActiv
     int id;
     // Breaking out means tv_text was not found; id keeps it for the error message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
