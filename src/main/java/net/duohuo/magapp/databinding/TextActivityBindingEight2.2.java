@@ -54,7 +54,7 @@ public final class TextActivityBindingEight2 implements ViewBinding {
     int id;
     // A null lookup breaks to the throw, so a binding is never built without tv_text.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TextActivityBindingFive implements ViewBinding {
     int id;
     // A missing tv_text breaks out past the return to the throw, naming the id's resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.duohuo.magapp.dz19fhsx.R;
-import net.duohuo.magapp.dz19fhsx.R.ViewIds;
 
 /**
  * Binds the {@link net.duohuo.magapp.dz19fhsx.R.layout#fenghuangshanxia_dlkxxnx_net_duohuo_magapp_dz19fhsx_dlkxxnx_rdepeme116_activity_ubecic2} layout.
@@ -62,7 +61,7 @@ public final class TextActivityOneBinding2 implements ViewBinding {
     // Breaking out of this block is the only way to reach the throw below; a found view returns
     // directly.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class TextActivityTwoBinding implements ViewBinding {
   public static TextActivityTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

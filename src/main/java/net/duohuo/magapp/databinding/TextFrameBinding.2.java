@@ -53,7 +53,7 @@ public final class TextFrameBinding implements ViewBinding {
   public static TextFrameBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         // Jumps past the return to the error path, which names the missing ID.

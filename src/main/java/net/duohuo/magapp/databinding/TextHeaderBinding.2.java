@@ -52,9 +52,9 @@ public final class TextHeaderBinding implements ViewBinding {
   public static TextHeaderBinding bind(@NonNull View rootView) {
     // A missing tv_text raises an exception naming the resource. A root that is not a LinearLayout
     // makes the constructor call below fail with ClassCastException.
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     return new TextHeaderBinding((LinearLayout) rootView, text);

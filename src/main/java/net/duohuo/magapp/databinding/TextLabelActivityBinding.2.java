@@ -53,7 +53,7 @@ public final class TextLabelActivityBinding implements ViewBinding {
     int id;
     // A missing view breaks to the throw; id keeps its id for the message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

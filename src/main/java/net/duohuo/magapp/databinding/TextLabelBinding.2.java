@@ -53,7 +53,7 @@ public final class TextLabelBinding implements ViewBinding {
     int id;
     // Breaking out of this block signals a missing tv_text, so the code below it always throws.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

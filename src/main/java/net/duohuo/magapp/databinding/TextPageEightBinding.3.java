@@ -53,7 +53,7 @@ public final class TextPageEightBinding implements ViewBinding {
   public static TextPageEightBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text leaves the block and throws, naming the resource ID.
       if (tvText == null) {

@@ -61,7 +61,7 @@ public final class TextPageSevenBinding implements ViewBinding {
     // Leaves the block when a required view is missing and reports it by resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import net.duohuo.magapp.dz19fhsx.R;
-import net.duohuo.magapp.dz19fhsx.R.ViewIds;
 
 public final class TextSectionBinding implements ViewBinding {
     @NonNull
@@ -55,7 +54,7 @@ public final class TextSectionBinding implements ViewBinding {
 
       int id;
       missingId: {
-        id = ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView text = ViewBindings.findChildViewById(rootView, id);
         if (text == null) {
           // A missing view breaks out, skipping the constructor; id is then turned into a readable

@@ -60,7 +60,7 @@ public final class ActivityText13Binding implements ViewBinding {
     // Looks up the required child view and reports its resource name if it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

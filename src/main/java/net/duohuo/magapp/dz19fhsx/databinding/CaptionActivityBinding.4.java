@@ -27,8 +27,8 @@ public final class CaptionActivityBinding implements ViewBinding {
 
     @NonNull
     public static CaptionActivityBinding bind(@NonNull final View view) {
-        final int id = R.ViewIds.tv_text;
-        final TextView textView = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        final int id = R.id.tv_text;
+        final TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
         // If view has no tv_text child, this throws with the ID's resource name instead of a bare
         // int.
         if (textView == null) {

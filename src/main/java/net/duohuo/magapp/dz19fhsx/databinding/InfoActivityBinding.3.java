@@ -54,7 +54,7 @@ public final class InfoActivityBinding implements ViewBinding {
     int id;
     // Leaves the block when the required view is absent, falling through to the error below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

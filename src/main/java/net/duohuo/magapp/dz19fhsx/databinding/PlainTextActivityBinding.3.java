@@ -62,7 +62,7 @@ public final class PlainTextActivityBinding implements ViewBinding {
     public static PlainTextActivityBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -57,7 +57,7 @@ public final class SimpleTextActivity7Binding implements ViewBinding {
     int id;
     // Breaking out of the block leads to the missing-view error below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class SimpleTextActivityBinding implements ViewBinding {
         // A missing child breaks out of this block to the throw, so a binding is built only when
         // the text view exists.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

@@ -54,7 +54,7 @@ public final class TextActivity0Binding implements ViewBinding {
         int id;
         // Breaking out means the required view is missing; id keeps that ID for the message.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

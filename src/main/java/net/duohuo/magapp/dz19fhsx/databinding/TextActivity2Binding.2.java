@@ -58,7 +58,7 @@ public final class TextActivity2Binding
     // Breaking out of this block skips the return and leaves id holding the ID of the view that
     // was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class TextActivity4Binding implements ViewBinding {
     // If tv_text is absent, the break skips construction and reaches the throw, with id holding
     // the failed lookup.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class TextActivity9Binding implements ViewBinding {
     // A missing text view fails with its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

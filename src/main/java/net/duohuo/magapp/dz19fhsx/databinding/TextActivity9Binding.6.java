@@ -55,7 +55,7 @@ public final class TextActivity9Binding implements ViewBinding {
     // A missing tv_text breaks here to the throw below, with id still naming the lookup that
     // failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
