@@ -2,7 +2,7 @@ package com.symetor.keyboard.SafeInterface;
 
 import com.symetor.crypto.tp.tool.eSafeLib;
 
-import e.h.a.a_2;
+import e.h.a.LogUtil;
 
 /**
  * 功能 ：安全键盘 键值处理接口的"材料库"，负责实现明文（键值）的保存和处理
@@ -74,7 +74,7 @@ public class SafeChars implements ISafeChars{
         	return null;
         }
         ciphertext = esafe.pwdEncrypt(regetPlainChars());
-        a_2.a("keyboard ciphertext: ",ciphertext);
+        LogUtil.d("keyboard ciphertext: ",ciphertext);
         
         // Clears the per-key store; encryptIndex is reset once numInput has recorded how many keys
         // were entered.

@@ -5,9 +5,9 @@ import android.util.Log;
 /**
  * 功能 ：日志输出
  */
-public class a_2 {
+public class LogUtil {
 
-    public static void a(String tag, String msg) {
+    public static void d(String tag, String msg) {
         Log.d(tag, String.valueOf(msg));
     }
 }
