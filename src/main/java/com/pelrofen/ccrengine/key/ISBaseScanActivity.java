@@ -347,7 +347,7 @@ public class ISBaseScanActivity extends Activity implements Camera.PreviewCallba
 		SurfaceView surfaceView;
 		SurfaceHolder surfaceHolder;
 		private ScanOverlayView overlay;
-		private List supportedPreviewSizes; // 预览尺寸
+		private List<Camera.Size> supportedPreviewSizes; // 预览尺寸
 		private Camera.Size previewSize; // 预览大小
 		private Camera camera; // 相机
 		private ISBaseScanActivity activity;
@@ -416,7 +416,7 @@ public class ISBaseScanActivity extends Activity implements Camera.PreviewCallba
 		 * targetHeight, keeping the first on ties. If no ratio fits, the ratio is ignored. It
 		 * returns null only when sizes is null or empty.
 		 */
-		private static Camera.Size chooseOptimalSize(final List sizes, final int w, final int h, final int targetHeight) {
+		private static Camera.Size chooseOptimalSize(final List<Camera.Size> sizes, final int w, final int h, final int targetHeight) {
 			final double ASPECT_TOLERANCE = 0.2;
 			double targetRatio = (double) w / h;
 			// 根据ASPECT_TOLERANCE容差 对支持的尺寸进行 选择
@@ -426,8 +426,7 @@ public class ISBaseScanActivity extends Activity implements Camera.PreviewCallba
 			double minDiff = Double.MAX_VALUE;
 
 			// Try to find an size match aspect ratio and size
-			for (Object s : sizes) {
-				Camera.Size size = (Camera.Size) s;
+			for (Camera.Size size : sizes) {
 				double ratio = (double) size.width / size.height;
 				if (Math.abs(ratio - targetRatio) > ASPECT_TOLERANCE)
 					continue;
@@ -441,8 +440,7 @@ public class ISBaseScanActivity extends Activity implements Camera.PreviewCallba
 			// requirement
 			if (optimalSize == null) {
 				minDiff = Double.MAX_VALUE;
-				for (Object s : sizes) {
-					Camera.Size size = (Camera.Size) s;
+				for (Camera.Size size : sizes) {
 					if (Math.abs(size.height - targetHeight) < minDiff) {
 						optimalSize = size;
 						minDiff = Math.abs(size.height - targetHeight);
@@ -757,7 +755,7 @@ public class ISBaseScanActivity extends Activity implements Camera.PreviewCallba
 	}
 
 	public final class FrameProcessThread extends Thread {
-		private ArrayBlockingQueue frameQueue;
+		private ArrayBlockingQueue<byte[]> frameQueue;
 		private ISBaseScanActivity activity;
 		private int previewWidth;
 		private int previewHeight;
@@ -766,7 +764,7 @@ public class ISBaseScanActivity extends Activity implements Camera.PreviewCallba
 			// With capacity one, a frame that arrives while another is waiting is dropped. The one-shot preview
 			// callback keeps at most one frame in flight, because the next frame is requested only
 			// after the current one is processed.
-			frameQueue = new ArrayBlockingQueue(1);
+			frameQueue = new ArrayBlockingQueue<byte[]>(1);
 			this.activity = ISBaseScanActivity.this;
 		}
 
@@ -793,7 +791,7 @@ public class ISBaseScanActivity extends Activity implements Camera.PreviewCallba
 			float borderRight = -1;
 			try {
 				byte[] data = null;
-				while ((data = (byte[]) frameQueue.take()) != null) {
+				while ((data = frameQueue.take()) != null) {
 					// The one-byte array from shutdown() ends the loop. A real NV21 frame is never
 					// that short.
 					if (data.length == 1)
