@@ -401,7 +401,6 @@ public class ISBaseScanActivity extends Activity implements Camera.PreviewCallba
 			final int width = resolveSize(getSuggestedMinimumWidth(), widthMeasureSpec);
 			final int height = resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec);
 			setMeasuredDimension(width, height);
-			new StringBuilder("xxxx onMesaure ").append(width).append(" ").append(height);
 			if (supportedPreviewSizes != null) { // 当相机存在情况下
 				// The target height is the view width if it is between 721 and 1080, and 720
 				// otherwise. Passing (height, width) makes the target ratio landscape, like the
@@ -451,7 +450,6 @@ public class ISBaseScanActivity extends Activity implements Camera.PreviewCallba
 		}
 
 		public final void surfaceChanged(SurfaceHolder holder, int a, int previewWidth, int previewHeight) {
-			new StringBuilder("xxxx surfaceChanged ").append(previewWidth).append(", ").append(previewHeight);
 			if (this.camera != null) {
 				try {
 					Camera.Parameters localObject = this.camera.getParameters();
@@ -941,8 +939,6 @@ public class ISBaseScanActivity extends Activity implements Camera.PreviewCallba
 					lpClose.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
 					lpClose.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
 					lpClose.rightMargin = (int) (density * 20);
-					new StringBuilder(String.valueOf(density));
-					new StringBuilder(String.valueOf(w));
 					lpClose.rightMargin = (int) (density * 20);
 					lpClose.bottomMargin = (int) (density * 30);
 
@@ -973,8 +969,6 @@ public class ISBaseScanActivity extends Activity implements Camera.PreviewCallba
 					lpFlash.addRule(RelativeLayout.ALIGN_TOP, RelativeLayout.TRUE);
 					lpFlash.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
 					lpFlash.rightMargin = (int) (density * 20);
-					new StringBuilder(String.valueOf(density));
-					new StringBuilder(String.valueOf(w));
 					lpFlash.rightMargin = (int) (density * 20);
 					lpFlash.topMargin = (int) (density * 30);
 					flashView.setFocusableInTouchMode(false);
