@@ -134,7 +134,6 @@ public class ISBaseScanActivity extends Activity implements Camera.PreviewCallba
 		}
 
 		previewView = new CameraPreviewView2(this);
-		float density = this.getResources().getDisplayMetrics().density;
 		rootLayout = new RelativeLayout(this);
 		rootLayout.setBackgroundColor(0xaa666666);
 		RelativeLayout.LayoutParams rootLayoutParams = new RelativeLayout.LayoutParams(
@@ -272,11 +271,10 @@ public class ISBaseScanActivity extends Activity implements Camera.PreviewCallba
 			}
 			borderPaint.setColor(getNormalColor(activity));
 			float len = cornerLength;
-			float strokeWidth1 = strokeWidth;
 			borderPaint.setStrokeWidth(strokeWidth);
 			// Each line is offset by half the stroke so the stroke stays inside the rectangle. Two
 			// lines form each corner.
-			float sw = strokeWidth1 / 2;
+			float sw = strokeWidth / 2;
 			canvas.drawLine(borderRect.left, borderRect.top + sw, borderRect.left + len + sw, borderRect.top + sw,
 					borderPaint);
 			canvas.drawLine(borderRect.left + sw, borderRect.top + sw, borderRect.left + sw, borderRect.top + len + sw,
