@@ -159,7 +159,7 @@ public class ISBaseScanActivity extends Activity implements Camera.PreviewCallba
 		previewView.setOnTouchListener(new View.OnTouchListener() {
 
 			@Override
-			public boolean onTouch(View arg0, MotionEvent arg1) {
+			public boolean onTouch(View v, MotionEvent event) {
 				return true;
 			}
 		});
@@ -230,9 +230,9 @@ public class ISBaseScanActivity extends Activity implements Camera.PreviewCallba
 			strokeWidth = density * 8;
 		}
 
-		private void drawCardNumber(Canvas canvas, float width1, float height1, Paint p, float textSize) {
-			float x = width1 / 2;
-			float y = height1 * 35 / 54; // 设置卡位置坐标
+		private void drawCardNumber(Canvas canvas, float width, float height, Paint p, float textSize) {
+			float x = width / 2;
+			float y = height * 35 / 54; // 设置卡位置坐标
 			p.setTextAlign(Paint.Align.CENTER);
 
 			p.setTextSize(textSize); // 银行卡字体号码
@@ -240,7 +240,7 @@ public class ISBaseScanActivity extends Activity implements Camera.PreviewCallba
 			canvas.drawText(" 1234  5678 9012  3456", x, y, p);
 			if (showExpire) {
 				p.setTextSize(textSize * 0.8f); // 月/年 字体号码
-				canvas.drawText("      08/08", x, y + (height1 / 6), p); // 月份与年份位置调整，最后参数越大位置越低
+				canvas.drawText("      08/08", x, y + (height / 6), p); // 月份与年份位置调整，最后参数越大位置越低
 			}
 		}
 
@@ -296,9 +296,9 @@ public class ISBaseScanActivity extends Activity implements Camera.PreviewCallba
 		@Override
 		public final void onSizeChanged(int w, int h, int oldw, int oldh) {
 			super.onSizeChanged(w, h, oldw, oldh);
-			float dpi = getResources().getDisplayMetrics().density;
-			cornerLength = dpi * 30;// 图标长度
-			strokeWidth = dpi * 2;// 图标粗细
+			float density = getResources().getDisplayMetrics().density;
+			cornerLength = density * 30;// 图标长度
+			strokeWidth = density * 2;// 图标粗细
 			float left, right, top, bottom;
 			// The scan rectangle keeps a 0.618 side ratio and is centered vertically. On 1080x1920
 			// vertical: left 54, H ≈ 601, top ≈ 660. Horizontal: left 135, H ≈ 1311, top ≈ 305.
@@ -447,17 +447,17 @@ public class ISBaseScanActivity extends Activity implements Camera.PreviewCallba
 			return optimalSize;
 		}
 
-		public final void surfaceChanged(SurfaceHolder holder, int a, int previewWidth, int previewHeight) {
+		public final void surfaceChanged(SurfaceHolder holder, int format, int previewWidth, int previewHeight) {
 			if (this.camera != null) {
 				try {
-					Camera.Parameters localObject = this.camera.getParameters();
-					localObject.setPreviewSize(this.previewSize.width, this.previewSize.height);
+					Camera.Parameters parameters = this.camera.getParameters();
+					parameters.setPreviewSize(this.previewSize.width, this.previewSize.height);
 					// NV21 is the layout that rotateNV21 and the frame thread expect.
-					localObject.setPreviewFormat(ImageFormat.NV21);
+					parameters.setPreviewFormat(ImageFormat.NV21);
 					requestLayout();
 					overlay.previewWidth = previewSize.width;
 					overlay.previewHeight = previewSize.height;
-					this.camera.setParameters(localObject);
+					this.camera.setParameters(parameters);
 					this.camera.startPreview();
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -605,7 +605,7 @@ public class ISBaseScanActivity extends Activity implements Camera.PreviewCallba
 						boolean flashOn = false;
 
 						@Override
-						public void onClick(View arg0) {
+						public void onClick(View v) {
 							if (flashOn) {
 								flashOn = false;
 								turnLightOff(camera);
@@ -949,10 +949,10 @@ public class ISBaseScanActivity extends Activity implements Camera.PreviewCallba
 						}
 					});
 
-					BitmapFactory.Options opts1 = new BitmapFactory.Options();
-					opts1.inSampleSize = 1;
-					Bitmap openFlash = BitmapFactory.decodeStream(getAssets().open("cui_flash.png"), null, opts1);
-					Bitmap closeFlash = BitmapFactory.decodeStream(getAssets().open("cui_flash_close.png"), null, opts1);
+					BitmapFactory.Options flashOpts = new BitmapFactory.Options();
+					flashOpts.inSampleSize = 1;
+					Bitmap openFlash = BitmapFactory.decodeStream(getAssets().open("cui_flash.png"), null, flashOpts);
+					Bitmap closeFlash = BitmapFactory.decodeStream(getAssets().open("cui_flash_close.png"), null, flashOpts);
 					// Returning here adds no tip text and leaves overlayAdded false, so the next
 					// size change tries again.
 					if (openFlash == null)
@@ -1024,10 +1024,10 @@ public class ISBaseScanActivity extends Activity implements Camera.PreviewCallba
 						}
 					});
 
-					BitmapFactory.Options opts1 = new BitmapFactory.Options();
-					opts1.inSampleSize = 1;
-					Bitmap openFlash = BitmapFactory.decodeStream(getAssets().open("cui_flash.png"), null, opts1);
-					Bitmap closeFlash = BitmapFactory.decodeStream(getAssets().open("cui_flash_close.png"), null, opts1);
+					BitmapFactory.Options flashOpts = new BitmapFactory.Options();
+					flashOpts.inSampleSize = 1;
+					Bitmap openFlash = BitmapFactory.decodeStream(getAssets().open("cui_flash.png"), null, flashOpts);
+					Bitmap closeFlash = BitmapFactory.decodeStream(getAssets().open("cui_flash_close.png"), null, flashOpts);
 					if (openFlash == null)
 						return;
 					if (closeFlash == null)
