@@ -60,13 +60,13 @@ public class OcrHelper {
 			return IBank.sContext;
 		Context context = null;
 		try {
-			Class<?> forName = Class.forName("android.app.ActivityThread");
-			Method declaredMethod = forName.getMethod("currentActivityThread");
-			declaredMethod.setAccessible(true);
-			Object invoke = declaredMethod.invoke(null, new Object[]{});
-			Method declaredMethod2 = forName.getMethod("getApplication");
-			declaredMethod2.setAccessible(true);
-			context  = (Context) declaredMethod2.invoke(invoke, new Object[]{});
+			Class<?> activityThreadClass = Class.forName("android.app.ActivityThread");
+			Method currentActivityThread = activityThreadClass.getMethod("currentActivityThread");
+			currentActivityThread.setAccessible(true);
+			Object activityThread = currentActivityThread.invoke(null, new Object[]{});
+			Method getApplication = activityThreadClass.getMethod("getApplication");
+			getApplication.setAccessible(true);
+			context  = (Context) getApplication.invoke(activityThread, new Object[]{});
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();
 		} catch (NoSuchMethodException e) {
