@@ -88,12 +88,12 @@ public class OcrHelper {
 		logger.close();
 	}
 	
-	public static int randomInt(int i, int i2) {
+	public static int randomInt(int min, int max) {
 		// Both bounds are inclusive, e.g. (3, 5) returns 3, 4 or 5. Negative or reversed bounds
 		// return -1.
-		if (i > i2 || i < 0 || i2 < 0)
+		if (min > max || min < 0 || max < 0)
 			return -1;
-		return ((int) (Math.random() * ((i2 - i) + 1))) + i;
+		return ((int) (Math.random() * ((max - min) + 1))) + min;
 	}
 
 	// Loads the native libraries from the files dir. An existing copy is loaded directly when its md5
