@@ -99,43 +99,43 @@ public class OcrHelper {
 	// Loads the native libraries from the files dir. An existing copy is loaded directly when its md5
 	// matches the bundled resource; otherwise the resource is copied over it first.
 	public static void loadNativeLibraries(Context context) {
-		// Both library names are listed in the same order in fileArr and strArr, so index i pairs
-		// a target file with its bundled resource.
-		File[] fileArr = new File[2];
-		fileArr[0] = new File(context.getFilesDir() + File.separator + "libcvfinance_api.so");
-		fileArr[1] = new File(context.getFilesDir() + File.separator + "libjnidispatch.so");
-		String[] strArr = new String[2];
-		strArr[0] = "/";
-		strArr[1] = "/";
+		// Both library names are listed in the same order in libraryFiles and resourcePaths, so index i
+		// pairs a target file with its bundled resource.
+		File[] libraryFiles = new File[2];
+		libraryFiles[0] = new File(context.getFilesDir() + File.separator + "libcvfinance_api.so");
+		libraryFiles[1] = new File(context.getFilesDir() + File.separator + "libjnidispatch.so");
+		String[] resourcePaths = new String[2];
+		resourcePaths[0] = "/";
+		resourcePaths[1] = "/";
 		// Any ABI other than arm64-v8a falls back to the armeabi-v7a build, e.g.
 		// "/armeabi-v7a/libcvfinance_api.so".
 		if (Build.CPU_ABI.equalsIgnoreCase("arm64-v8a")) {
-			strArr[0] = new StringBuilder(String.valueOf(strArr[0])).append("arm64-v8a").toString();
-			strArr[1] = new StringBuilder(String.valueOf(strArr[1])).append("arm64-v8a").toString();
+			resourcePaths[0] = new StringBuilder(String.valueOf(resourcePaths[0])).append("arm64-v8a").toString();
+			resourcePaths[1] = new StringBuilder(String.valueOf(resourcePaths[1])).append("arm64-v8a").toString();
 		} else {
-			strArr[0] = new StringBuilder(String.valueOf(strArr[0])).append("armeabi-v7a").toString();
-			strArr[1] = new StringBuilder(String.valueOf(strArr[1])).append("armeabi-v7a").toString();
+			resourcePaths[0] = new StringBuilder(String.valueOf(resourcePaths[0])).append("armeabi-v7a").toString();
+			resourcePaths[1] = new StringBuilder(String.valueOf(resourcePaths[1])).append("armeabi-v7a").toString();
 		}
-		strArr[0] = new StringBuilder(String.valueOf(strArr[0])).append("/libcvfinance_api.so").toString();
-		strArr[1] = new StringBuilder(String.valueOf(strArr[1])).append("/libjnidispatch.so").toString();
+		resourcePaths[0] = new StringBuilder(String.valueOf(resourcePaths[0])).append("/libcvfinance_api.so").toString();
+		resourcePaths[1] = new StringBuilder(String.valueOf(resourcePaths[1])).append("/libjnidispatch.so").toString();
 		for (int i = 0; i < 2; i++) {
 			log(Log.ERROR, tag, "fileArr: " + i);
-			if (fileArr[i].exists()) {
+			if (libraryFiles[i].exists()) {
 				// A one-byte placeholder can never equal a 16-byte md5 digest.
 				byte[] digest = new byte[1];
 				FileInputStream fileInputStream = null;
 				try {
-					fileInputStream = new FileInputStream(fileArr[i]);
-					MessageDigest instance = MessageDigest.getInstance("md5");
-					byte[] bArr = new byte[1024];
+					fileInputStream = new FileInputStream(libraryFiles[i]);
+					MessageDigest md5 = MessageDigest.getInstance("md5");
+					byte[] buffer = new byte[1024];
 					while (true) {
-						int read = fileInputStream.read(bArr);
+						int read = fileInputStream.read(buffer);
 						if (read <= 0) {
 							break;
 						}
-						instance.update(bArr, 0, read);
+						md5.update(buffer, 0, read);
 					}
-					digest = instance.digest();
+					digest = md5.digest();
 				} catch (FileNotFoundException e) {
 					// the placeholder digest never matches, so the library is extracted again
 				} catch (NoSuchAlgorithmException e) {
@@ -152,21 +152,21 @@ public class OcrHelper {
 				}
 				InputStream inputStream = null;
 				try {
-					inputStream = OcrHelper.instance.getClass().getResourceAsStream(strArr[i]);
-					MessageDigest instance = MessageDigest.getInstance("md5");
-					byte[] bArr = new byte[1024];
+					inputStream = OcrHelper.instance.getClass().getResourceAsStream(resourcePaths[i]);
+					MessageDigest md5 = MessageDigest.getInstance("md5");
+					byte[] buffer = new byte[1024];
 					while (true) {
-						int read = inputStream.read(bArr);
+						int read = inputStream.read(buffer);
 						if (read <= 0) {
 							break;
 						}
-						instance.update(bArr, 0, read);
+						md5.update(buffer, 0, read);
 					}
 					// A matching digest means the copy on disk is current, so it is loaded as it
 					// is and the copy step below is skipped.
-					if (Arrays.equals(digest, instance.digest())) {
-						System.load(fileArr[i].getAbsolutePath());
-						log(Log.ERROR, tag, "load file1:" + fileArr[i].getAbsolutePath());
+					if (Arrays.equals(digest, md5.digest())) {
+						System.load(libraryFiles[i].getAbsolutePath());
+						log(Log.ERROR, tag, "load file1:" + libraryFiles[i].getAbsolutePath());
 						continue;
 					}
 				} catch (FileNotFoundException e) {
@@ -186,18 +186,18 @@ public class OcrHelper {
 			}
 			// Reached when the file is missing or its digest differs. The copy must finish before
 			// System.load, which needs the absolute path of the written file.
-			InputStream inputStream = OcrHelper.instance.getClass().getResourceAsStream(strArr[i]);
+			InputStream inputStream = OcrHelper.instance.getClass().getResourceAsStream(resourcePaths[i]);
 			log(Log.ERROR, tag, "resourceAsStream: " + inputStream);
 			FileOutputStream outputStream = null;
 			try {
-				outputStream = new FileOutputStream(fileArr[i]);
-				byte[] bArr2 = new byte[1024];
+				outputStream = new FileOutputStream(libraryFiles[i]);
+				byte[] buffer = new byte[1024];
 				while (true) {
-					int read = inputStream.read(bArr2);
+					int read = inputStream.read(buffer);
 					if (read <= 0) {
 						break;
 					}
-					outputStream.write(bArr2, 0, read);
+					outputStream.write(buffer, 0, read);
 				}
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();
@@ -217,8 +217,8 @@ public class OcrHelper {
 					}
 				}
 			}
-			System.load(fileArr[i].getAbsolutePath());
-			log(Log.ERROR, tag, "load file2:" + fileArr[i].getAbsolutePath());
+			System.load(libraryFiles[i].getAbsolutePath());
+			log(Log.ERROR, tag, "load file2:" + libraryFiles[i].getAbsolutePath());
 		}
 	}
 	
