@@ -65,10 +65,10 @@ public class ScanBankCardActivity extends BankCardActivity {
         int size = DensityUtil.dpToPx(getApplicationContext(), 50.0F);
         int margin = DensityUtil.dpToPx(getApplicationContext(), 20.0F);
         backButton.setPadding(margin, margin, 0, 0);
-        RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(size, size);
-        layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_TOP);
-        layoutParams1.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
-        decorView.addView(backButton, layoutParams1);
+        RelativeLayout.LayoutParams backParams = new RelativeLayout.LayoutParams(size, size);
+        backParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+        backParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
+        decorView.addView(backButton, backParams);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,11 +90,11 @@ public class ScanBankCardActivity extends BankCardActivity {
         });
         // The flash button is a 40 dp square, centred at the bottom and raised from the bottom
         // edge by its own size.
-        int size2 = DensityUtil.dpToPx(getApplicationContext(), 40.0F);
-        FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(size2, size2);
-        layoutParams2.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
-        layoutParams2.bottomMargin = size2;
-        decorView.addView(flashlightButton, layoutParams2);
+        int flashSize = DensityUtil.dpToPx(getApplicationContext(), 40.0F);
+        FrameLayout.LayoutParams flashParams = new FrameLayout.LayoutParams(flashSize, flashSize);
+        flashParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
+        flashParams.bottomMargin = flashSize;
+        decorView.addView(flashlightButton, flashParams);
     }
 
     @Override
