@@ -53,7 +53,7 @@ public class ScanIDCardActivity extends IDCardActivity {
                 OcrHelper.log(Log.INFO, "IDCard", idCard.getFrontalInfo());
 
                 // 返回图像
-                Intent i = new Intent();
+                Intent result = new Intent();
                 // An image is added only when the caller set the matching boolean extra. The
                 // result reuses the same key for the bytes.
                 if (getIntent() != null && getIntent().getBooleanExtra("com.sensetime.card.image", false)) {
@@ -61,7 +61,7 @@ public class ScanIDCardActivity extends IDCardActivity {
                     // JPEG quality comes from ScanConfig.quality, on the 0–100 scale of
                     // Bitmap.compress.
                     image.compress(Bitmap.CompressFormat.JPEG, ScanConfig.quality, out);
-                    i.putExtra("com.sensetime.card.image", out.toByteArray());
+                    result.putExtra("com.sensetime.card.image", out.toByteArray());
                     try {
                         // Closing a ByteArrayOutputStream has no effect, so this catch exists only
                         // for the checked exception.
@@ -75,7 +75,7 @@ public class ScanIDCardActivity extends IDCardActivity {
                     ByteArrayOutputStream out = new ByteArrayOutputStream();
                     // The rectified result is encoded from halfImage with the same quality.
                     halfImage.compress(Bitmap.CompressFormat.JPEG, ScanConfig.quality, out);
-                    i.putExtra("com.sensetime.card.rectifiedImage", out.toByteArray());
+                    result.putExtra("com.sensetime.card.rectifiedImage", out.toByteArray());
                     try {
                         out.close();
                     } catch (IOException e) {
@@ -83,8 +83,8 @@ public class ScanIDCardActivity extends IDCardActivity {
                     }
                 }
                 // The IDCard is returned whether or not any image was requested.
-                i.putExtra("com.sensetime.card.scanResult", idCard);
-                ScanIDCardActivity.this.setResult(1, i);
+                result.putExtra("com.sensetime.card.scanResult", idCard);
+                ScanIDCardActivity.this.setResult(1, result);
                 ScanIDCardActivity.this.finish();
             } else if (side == IDCard.Side.BACK) {// 扫描到反面
                 OcrHelper.log(Log.INFO, "IDCard", idCard.getFrontalInfo());
@@ -121,12 +121,12 @@ public class ScanIDCardActivity extends IDCardActivity {
             } else if (side == IDCard.Side.BACK) {// 扫描到反面
                 OcrHelper.log(Log.INFO, "IDCard", idCard.getFrontalInfo());
                 // 返回图像
-                Intent i = new Intent();
+                Intent result = new Intent();
                 // Same image handling as in mode 1, using the back-side images.
                 if (getIntent() != null && getIntent().getBooleanExtra("com.sensetime.card.image", false)) {
                     ByteArrayOutputStream out = new ByteArrayOutputStream();
                     image.compress(Bitmap.CompressFormat.JPEG, ScanConfig.quality, out);
-                    i.putExtra("com.sensetime.card.image", out.toByteArray());
+                    result.putExtra("com.sensetime.card.image", out.toByteArray());
                     try {
                         out.close();
                     } catch (IOException e) {
@@ -137,17 +137,17 @@ public class ScanIDCardActivity extends IDCardActivity {
                 if (getIntent() != null && getIntent().getBooleanExtra("com.sensetime.card.rectifiedImage", false)) {
                     ByteArrayOutputStream out = new ByteArrayOutputStream();
                     halfImage.compress(Bitmap.CompressFormat.JPEG, ScanConfig.quality, out);
-                    i.putExtra("com.sensetime.card.rectifiedImage", out.toByteArray());
+                    result.putExtra("com.sensetime.card.rectifiedImage", out.toByteArray());
                     try {
                         out.close();
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 }
-                i.putExtra("com.sensetime.card.scanResult", idCard);
+                result.putExtra("com.sensetime.card.scanResult", idCard);
                 // Result code 1 is used for both modes, so the caller tells front from back only
                 // through the returned card.
-                ScanIDCardActivity.this.setResult(1, i);
+                ScanIDCardActivity.this.setResult(1, result);
                 ScanIDCardActivity.this.finish();
             }
         }
