@@ -1,6 +1,7 @@
 package com.brivono.ocrlib.a;
 
 import android.content.Context;
+import android.util.Log;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,7 +37,7 @@ public class FileLogger {
 				}
 				writer = new OutputStreamWriter(new FileOutputStream(new File(context.getFilesDir(), fileName), true), "UTF-8");
 			}
-			char letter = level >= 2 && level <= 7 ? LEVELS.charAt(level - 2) : '?';
+			char letter = level >= Log.VERBOSE && level <= Log.ASSERT ? LEVELS.charAt(level - Log.VERBOSE) : '?';
 			writer.write(format.format(new Date()) + " " + letter + "/" + tag + ": " + content + "\n");
 			writer.flush();
 		} catch (IOException e) {
