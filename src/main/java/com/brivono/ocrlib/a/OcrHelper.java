@@ -463,9 +463,7 @@ public class OcrHelper {
 			// Returns true for an empty perms list; otherwise stops at the first permission that
 			// is not granted.
 			for (int i = 0; i < perms.length; i++) {
-				String per = perms[i];
-
-				myPerm = context.checkPermission(per, myPid, myUid);
+				myPerm = context.checkPermission(perms[i], myPid, myUid);
 				if (myPerm != PackageManager.PERMISSION_GRANTED) {
 					return false;
 				}
