@@ -589,13 +589,13 @@ public class OcrHelper {
 				// A length byte above 0x80 means its low 7 bits count the big-endian length bytes
 				// that follow, e.g. 0x82 0x01 0x00 gives 256.
 				if (curLen > 0x80) {
-					int tmpLen = curLen & 0x7F;
-					if (tmpLen > limit - offset) {
+					int lengthBytes = curLen & 0x7F;
+					if (lengthBytes > limit - offset) {
 						return null;
 					}
 
 					curLen = 0;
-					for (int i = 0; i < tmpLen; i++) {
+					for (int i = 0; i < lengthBytes; i++) {
 						// Stops before the next shift by 8 could overflow an int.
 						if (curLen > (Integer.MAX_VALUE >> 8)) {
 							return null;
@@ -642,12 +642,12 @@ public class OcrHelper {
 
 				// Same length rules as findTlv, but the returned array holds only the value bytes.
 				if (curLen > 0x80) {
-					int tmpLen = curLen & 0x7F;
-					if (tmpLen > limit - pos) {
+					int lengthBytes = curLen & 0x7F;
+					if (lengthBytes > limit - pos) {
 						return null;
 					}
 					curLen = 0;
-					for (int i = 0; i < tmpLen; i++) {
+					for (int i = 0; i < lengthBytes; i++) {
 						if (curLen > (Integer.MAX_VALUE >> 8)) {
 							return null;
 						}
