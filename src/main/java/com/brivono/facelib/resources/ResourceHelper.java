@@ -38,8 +38,8 @@ public final class ResourceHelper {
             // The id is looked up by reflection on the app package's generated R$id class. Any
             // lookup failure yields -1.
             return Class.forName(context.getPackageName() + ".R$id").getField(name).getInt(null);
-        } catch (Exception localException) {
-            localException.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             return -1;
         }
     }
@@ -53,8 +53,8 @@ public final class ResourceHelper {
         public static int getAnimId(Context context, String name) {
             try {
                 return Class.forName(context.getPackageName() + ".R$anim").getField(name).getInt(null);
-            } catch (Exception localException) {
-                localException.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
                 return -1;
             }
         }
@@ -78,8 +78,8 @@ public final class ResourceHelper {
         public static int getDrawableId(Context context, String name) {
             try {
                 return Class.forName(context.getPackageName() + ".R$drawable").getField(name).getInt(null);
-            } catch (Exception localException) {
-                localException.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
                 return -1;
             }
 
@@ -90,8 +90,8 @@ public final class ResourceHelper {
         public static int getLayoutId(Context context, String name) {
             try {
                 return Class.forName(context.getPackageName() + ".R$layout").getField(name).getInt(null);
-            } catch (Exception localException) {
-                localException.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
                 return -1;
             }
         }
@@ -136,8 +136,8 @@ public final class ResourceHelper {
         public static int getStringId(Context context, String name) {
             try {
                 return Class.forName(context.getPackageName() + ".R$string").getField(name).getInt(null);
-            } catch (Exception localException) {
-                localException.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
                 return -1;
             }
         }
