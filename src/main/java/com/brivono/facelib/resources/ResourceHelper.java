@@ -65,11 +65,11 @@ public final class ResourceHelper {
             // The image is read from the classpath under /res/drawable/, not from Android
             // resources.
             Bitmap bitmap = BitmapFactory.decodeStream(ResourceHelper.getInstance().getClass().getResourceAsStream("/res/drawable/" + name));
-            byte[] bb = bitmap.getNinePatchChunk();
+            byte[] chunk = bitmap.getNinePatchChunk();
             // Only a bitmap with a valid nine-patch chunk becomes a stretchable drawable, with
             // empty padding. Every other bitmap is wrapped as a plain BitmapDrawable.
-            if (bb != null && NinePatch.isNinePatchChunk(bb)) {
-                return new NinePatchDrawable(bitmap, bb, new Rect(), name);
+            if (chunk != null && NinePatch.isNinePatchChunk(chunk)) {
+                return new NinePatchDrawable(bitmap, chunk, new Rect(), name);
             }
 
             return new BitmapDrawable(bitmap);
