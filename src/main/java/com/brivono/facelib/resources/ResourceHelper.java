@@ -101,7 +101,7 @@ public final class ResourceHelper {
         public static final int LANGUAGE_CHINESE = 0;
         public static final int LANGUAGE_ENGLISH = 1;
         public static final int LANGUAGE_OTHER = 2;
-        public static int language = 0;
+        public static int language = LANGUAGE_CHINESE;
         private static final String CN_STRINGS_PATH = "/res/values/strings_cn_tdr_face.xml";
         private static final String EN_STRINGS_PATH = "/res/values/strings_en.xml";
         private static final StringRes INSTANCE = new StringRes();
