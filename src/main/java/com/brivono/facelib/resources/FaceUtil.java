@@ -620,14 +620,14 @@ public class FaceUtil {
 			return toHex(data, 0, data.length);
 		}
 		public static byte[] reversedCopy(byte[] data) {
-			byte[] nnn = new byte[data.length];
+			byte[] reversed = new byte[data.length];
 
 			// The bound (length + 1) / 2 also copies the middle byte of an odd-length array.
 			for (int i = 0; i < (data.length + 1) / 2; i++) {
-				nnn[i] = data[data.length - i - 1];
-				nnn[data.length - i - 1] = data[i];
+				reversed[i] = data[data.length - i - 1];
+				reversed[data.length - i - 1] = data[i];
 			}
-			return nnn;
+			return reversed;
 		}
 
 		public static String toHexReversed(byte[] data, int offset, int length) {
