@@ -686,7 +686,7 @@ public class FaceUtil {
 			private int intervalMs;
 			private Handler handler;
 			private Runnable action;
-			private Runnable tickTask;
+			private Runnable resetTask;
 			private int count = 0;
 			private int limit;
 
@@ -697,7 +697,7 @@ public class FaceUtil {
 				// Handler() binds to the looper of the constructing thread, so the timer must be
 				// created on a thread that has one.
 				handler = new Handler();
-				tickTask = new Runnable() {
+				resetTask = new Runnable() {
 					@Override
 					public void run() {
 						count = 0;
@@ -707,17 +707,17 @@ public class FaceUtil {
 
 
 			public void tick() {
-				handler.removeCallbacks(tickTask);
+				handler.removeCallbacks(resetTask);
 
 				// An action fires only after limit ticks, each within intervalMs of the previous
-				// one. A longer gap lets tickTask reset the count. A limit of 1 or less fires on
+				// one. A longer gap lets resetTask reset the count. A limit of 1 or less fires on
 				// every tick.
 				if (++count >= limit) {
 					count = 0;
 					action.run();
 
 				} else {
-					handler.postDelayed(tickTask, intervalMs);
+					handler.postDelayed(resetTask, intervalMs);
 				}
 
 			}
