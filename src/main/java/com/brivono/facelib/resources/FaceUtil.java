@@ -563,24 +563,24 @@ public class FaceUtil {
 			ColorDrawable normalDrawable = new ColorDrawable(normalColor);
 
 			try {
-				Field states = View.class.getDeclaredField("PRESSED_ENABLED_STATE_SET");
-				states.setAccessible(true);
+				Field pressedField = View.class.getDeclaredField("PRESSED_ENABLED_STATE_SET");
+				pressedField.setAccessible(true);
 
-				int[] backgroundStates = (int[]) states.get(null);
+				int[] pressedStates = (int[]) pressedField.get(null);
 
-				int[] non_backgroundStates;
+				int[] emptyStates;
 
-				Field nonStates = View.class.getDeclaredField("EMPTY_STATE_SET");
-				nonStates.setAccessible(true);
+				Field emptyField = View.class.getDeclaredField("EMPTY_STATE_SET");
+				emptyField.setAccessible(true);
 
-				non_backgroundStates = (int[]) nonStates.get(null);
+				emptyStates = (int[]) emptyField.get(null);
 
 				// StateListDrawable uses the first state set that matches. EMPTY_STATE_SET matches
 				// every state, so it has to be added after the pressed state. If reflection fails,
 				// the drawable has no states.
-				stateListDrawable.addState(backgroundStates, pressedDrawable);
+				stateListDrawable.addState(pressedStates, pressedDrawable);
 
-				stateListDrawable.addState(non_backgroundStates, normalDrawable);
+				stateListDrawable.addState(emptyStates, normalDrawable);
 
 			} catch (Exception e) {
 				e.printStackTrace();
