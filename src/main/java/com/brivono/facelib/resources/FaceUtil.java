@@ -118,7 +118,7 @@ public class FaceUtil {
 	public static final class TlvUtil {
 
 		public static byte[] encode(byte tag, byte[] value, int start, int length) {
-			int lenghtIndex = 2;// the default tlv, value follow tagname and length
+			int valueIndex = 2;// the default tlv, value follow tagname and length
 			byte[] elementData;
 			// An INTEGER whose first byte has the high bit set gets a leading 0x00 so it stays
 			// positive. For example, value {0x80} encodes as 02 02 00 80. The length is written as
@@ -128,13 +128,13 @@ public class FaceUtil {
 														// value
 				elementData = new byte[length + 3];
 				elementData[2] = 0x00;
-				lenghtIndex = 3;
+				valueIndex = 3;
 			} else {
 				elementData = new byte[length + 2];
 			}
 			elementData[0] = tag;
-			elementData[1] = (byte) (lenghtIndex - 2 + length);
-			System.arraycopy(value, start, elementData, lenghtIndex, length);
+			elementData[1] = (byte) (valueIndex - 2 + length);
+			System.arraycopy(value, start, elementData, valueIndex, length);
 			return elementData;
 		}
 
