@@ -1213,7 +1213,7 @@ public class LivenessControl extends LivenessDialog {
         statusText.setGravity(17);
         RelativeLayout.LayoutParams statusParams = new RelativeLayout.LayoutParams(-1, -2);
         statusParams.bottomMargin = DimenUtil.dpToPx(context, 40.0f);
-        statusParams.addRule(12);
+        statusParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         outOfBoundLayout.addView(statusText, statusParams);
         previewContainer.addView(outOfBoundLayout, overlayParams);
 
@@ -1232,8 +1232,8 @@ public class LivenessControl extends LivenessDialog {
         returnButton.setBackgroundDrawable(DrawableRes.loadDrawable("linkface_icon_return.png"));
         RelativeLayout.LayoutParams returnParams = new RelativeLayout.LayoutParams(
                 DimenUtil.dpToPx(context, 35.0f), DimenUtil.dpToPx(context, 35.0f));
-        returnParams.addRule(9);
-        returnParams.addRule(15);
+        returnParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
+        returnParams.addRule(RelativeLayout.CENTER_VERTICAL);
         returnParams.leftMargin = DimenUtil.dpToPx(context, 15.0f);
         returnButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1248,15 +1248,15 @@ public class LivenessControl extends LivenessDialog {
         titleText.setTextSize(20.0f);
         titleText.setTextColor(Color.WHITE);
         RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(-2, -2);
-        titleParams.addRule(13);
+        titleParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         headerLayout.addView(titleText, titleParams);
 
         this.voiceButton = new ImageButton(context);
         voiceButton.setBackgroundDrawable(DrawableRes.loadDrawable("linkface_icon_voice.png"));
         RelativeLayout.LayoutParams voiceParams = new RelativeLayout.LayoutParams(
                 DimenUtil.dpToPx(context, 35.0f), DimenUtil.dpToPx(context, 35.0f));
-        voiceParams.addRule(11);
-        voiceParams.addRule(15);
+        voiceParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        voiceParams.addRule(RelativeLayout.CENTER_VERTICAL);
         voiceParams.rightMargin = DimenUtil.dpToPx(context, 15.0f);
         headerLayout.addView(voiceButton, voiceParams);
         voiceButton.setOnClickListener(new View.OnClickListener() {
@@ -1337,7 +1337,7 @@ public class LivenessControl extends LivenessDialog {
         this.circleTimeView = new CircleTimeView(context);
         RelativeLayout.LayoutParams circleTimeParams = new RelativeLayout.LayoutParams(
                 DimenUtil.dpToPx(context, 60.0f), DimenUtil.dpToPx(context, 60.0f));
-        circleTimeParams.addRule(11);
+        circleTimeParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         circleTimeParams.rightMargin = DimenUtil.dpToPx(context, 5.0f);
         this.circleTimeView.setVisibility(View.INVISIBLE);
         this.circleTimeView.strokeWidth = DimenUtil.dpToPx(context, 4.0f);
