@@ -1066,11 +1066,11 @@ public class LivenessControl extends LivenessDialog {
         FaceUtil.log(6, "LivenessControl", "initComponent start");
         RelativeLayout rootLayout = new RelativeLayout(context);
         rootLayout.setBackgroundResource(android.R.color.white);
-        rootLayout.setLayoutParams(new WindowManager.LayoutParams(-2, -2, 2010, 8, -2));
+        rootLayout.setLayoutParams(new WindowManager.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 2010, 8, -2));
         LinearLayout mainLayout = new LinearLayout(context);
-        ViewGroup.LayoutParams mainParams = new LinearLayout.LayoutParams(-1, -1);
-        mainParams.height = -2;
-        mainParams.width = -1;
+        ViewGroup.LayoutParams mainParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        mainParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        mainParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         mainLayout.setLayoutParams(mainParams);
         buildContent(mainLayout);
@@ -1142,7 +1142,7 @@ public class LivenessControl extends LivenessDialog {
                 .loadMotionCodes(order);
 
         FrameLayout previewContainer = new FrameLayout(context);
-        ViewGroup.LayoutParams contentParams = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams contentParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         parent.addView(previewContainer, contentParams);
 
         ViewGroup cameraFrame = new FixedAspectRatioFrameLayout(context);
@@ -1211,7 +1211,7 @@ public class LivenessControl extends LivenessDialog {
         statusText.setTextSize(30.0f);
         statusText.setTextColor(Color.WHITE);
         statusText.setGravity(17);
-        RelativeLayout.LayoutParams statusParams = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams statusParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         statusParams.bottomMargin = DimenUtil.dpToPx(context, 40.0f);
         statusParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         outOfBoundLayout.addView(statusText, statusParams);
@@ -1221,7 +1221,7 @@ public class LivenessControl extends LivenessDialog {
         contentLayout.setOrientation(LinearLayout.VERTICAL);
         contentLayout.setBackgroundColor(Color.parseColor("#00000000"));
         previewContainer.addView(contentLayout, overlayParams);
-        LinearLayout.LayoutParams contentLayoutParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams contentLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         int paddingDp = DimenUtil.dpToPx(context, 10.0f);
 
         RelativeLayout headerLayout = new RelativeLayout(context);
@@ -1247,7 +1247,7 @@ public class LivenessControl extends LivenessDialog {
         titleText.setText("请保持您的脸在头像框内");
         titleText.setTextSize(20.0f);
         titleText.setTextColor(Color.WHITE);
-        RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         titleParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         headerLayout.addView(titleText, titleParams);
 
@@ -1283,7 +1283,7 @@ public class LivenessControl extends LivenessDialog {
         });
 
         LinearLayout footerLayout = new LinearLayout(context);
-        LinearLayout.LayoutParams footerParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams footerParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         footerParams.weight = 9.0f;
         footerLayout.setOrientation(LinearLayout.HORIZONTAL);
         footerLayout.setBackgroundColor(Color.parseColor("#00000000"));
@@ -1293,15 +1293,15 @@ public class LivenessControl extends LivenessDialog {
         this.actionPanel = new LinearLayout(context);
         actionPanel.setVisibility(View.GONE);
         actionPanel.setOrientation(LinearLayout.VERTICAL);
-        footerLayout.addView(actionPanel, new LinearLayout.LayoutParams(-2, -2, 1.0f));
+        footerLayout.addView(actionPanel, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
 
         LinearLayout imageContainer = new LinearLayout(context);
         imageContainer.setOrientation(LinearLayout.HORIZONTAL);
-        actionPanel.addView(imageContainer, new ViewGroup.LayoutParams(-1, -2));
+        actionPanel.addView(imageContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         RelativeLayout pictureLayout = new RelativeLayout(context);
         pictureLayout.setGravity(16);
-        imageContainer.addView(pictureLayout, new ViewGroup.LayoutParams(-2, -2));
+        imageContainer.addView(pictureLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         this.motionPager = new ViewPager(context);
         // Consumes every touch so the user cannot swipe. Pages change only through setCurrentItem.
@@ -1328,11 +1328,11 @@ public class LivenessControl extends LivenessDialog {
             e3.printStackTrace();
         }
         pictureLayout.addView(motionPager,
-                new ViewGroup.LayoutParams(-2,
+                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                         DimenUtil.dpToPx(context, 166.0f) + DimenUtil.spToPx(context, 26.0f)));
 
         RelativeLayout overlayLayout = new RelativeLayout(context);
-        pictureLayout.addView(overlayLayout, new ViewGroup.LayoutParams(-1, -2));
+        pictureLayout.addView(overlayLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         this.circleTimeView = new CircleTimeView(context);
         RelativeLayout.LayoutParams circleTimeParams = new RelativeLayout.LayoutParams(
@@ -1351,11 +1351,11 @@ public class LivenessControl extends LivenessDialog {
 
         LinearLayout indicatorRow = new LinearLayout(context);
         indicatorRow.setOrientation(LinearLayout.HORIZONTAL);
-        actionPanel.addView(indicatorRow, new ViewGroup.LayoutParams(-1, -2));
+        actionPanel.addView(indicatorRow, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         RelativeLayout indicatorLayout = new RelativeLayout(context);
         indicatorLayout.setGravity(Gravity.CENTER_VERTICAL);
-        LinearLayout.LayoutParams indicatorParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams indicatorParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         indicatorParams.bottomMargin = paddingDp;
         indicatorParams.topMargin = paddingDp;
         indicatorParams.rightMargin = paddingDp;
@@ -1366,7 +1366,7 @@ public class LivenessControl extends LivenessDialog {
         LinearLayout picLayout = (LinearLayout) pictureContainer;
         picLayout.setOrientation(LinearLayout.HORIZONTAL);
         picLayout.setGravity(Gravity.CENTER_HORIZONTAL);
-        indicatorLayout.addView(picLayout, new ViewGroup.LayoutParams(-1, -2));
+        indicatorLayout.addView(picLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     /**
@@ -1705,7 +1705,7 @@ public class LivenessControl extends LivenessDialog {
             titleView.setTextSize(0, DimenUtil.spToPx(context, 17.0f));
             titleView.setTextColor(Color.parseColor("#0066b3"));
             titleView.setGravity(GRAVITY_CENTER);
-            dialogContainer.addView(titleView, new LinearLayout.LayoutParams(-2, -2, 1.0f));
+            dialogContainer.addView(titleView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
         }
         if (message != null) {
             TextView messageView = new TextView(context);
@@ -1713,17 +1713,17 @@ public class LivenessControl extends LivenessDialog {
             messageView.setTextSize(0, DimenUtil.spToPx(context, 15.0f));
             messageView.setTextColor(Color.parseColor("#333333"));
             messageView.setGravity(GRAVITY_CENTER);
-            dialogContainer.addView(messageView, new LinearLayout.LayoutParams(-2, -2, 1.0f));
+            dialogContainer.addView(messageView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
         }
         View divider = new View(context);
         divider.setBackgroundColor(Color.parseColor("#dddddd"));
         dialogContainer.addView(divider,
-                new LinearLayout.LayoutParams(-1, DimenUtil.dpToPx(context, 1.0f)));
+                new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DimenUtil.dpToPx(context, 1.0f)));
 
         LinearLayout buttonRow = new LinearLayout(context);
         buttonRow.setOrientation(LinearLayout.HORIZONTAL);
         dialogContainer.addView(buttonRow,
-                new LinearLayout.LayoutParams(-1, DimenUtil.dpToPx(context, 40.0f)));
+                new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DimenUtil.dpToPx(context, 40.0f)));
 
         Button cancelButton = new Button(context);
         cancelButton.setBackgroundDrawable(null);
@@ -1737,12 +1737,12 @@ public class LivenessControl extends LivenessDialog {
                 exitWithCode(-1);
             }
         });
-        buttonRow.addView(cancelButton, new LinearLayout.LayoutParams(-2, -2, 1.0f));
+        buttonRow.addView(cancelButton, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
 
         View verticalDivider = new View(context);
         verticalDivider.setBackgroundColor(Color.parseColor("#dddddd"));
         buttonRow.addView(verticalDivider,
-                new LinearLayout.LayoutParams(DimenUtil.dpToPx(context, 1.0f), -1));
+                new LinearLayout.LayoutParams(DimenUtil.dpToPx(context, 1.0f), ViewGroup.LayoutParams.MATCH_PARENT));
 
         Button restartButton = new Button(context);
         restartButton.setBackgroundDrawable(null);
@@ -1761,7 +1761,7 @@ public class LivenessControl extends LivenessDialog {
                 getDialog(LivenessControl.this).dismiss();
             }
         });
-        buttonRow.addView(restartButton, new LinearLayout.LayoutParams(-2, -2, 1.0f));
+        buttonRow.addView(restartButton, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
 
         dialog.setContentView(dialogContainer);
         final int DIALOG_WIDTH_DP = 330;
