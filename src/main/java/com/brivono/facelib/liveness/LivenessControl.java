@@ -1210,7 +1210,7 @@ public class LivenessControl extends LivenessDialog {
         statusText.setText(getString("track_out_bound"));
         statusText.setTextSize(30.0f);
         statusText.setTextColor(Color.WHITE);
-        statusText.setGravity(17);
+        statusText.setGravity(Gravity.CENTER);
         RelativeLayout.LayoutParams statusParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         statusParams.bottomMargin = DimenUtil.dpToPx(context, 40.0f);
         statusParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
@@ -1300,7 +1300,7 @@ public class LivenessControl extends LivenessDialog {
         actionPanel.addView(imageContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         RelativeLayout pictureLayout = new RelativeLayout(context);
-        pictureLayout.setGravity(16);
+        pictureLayout.setGravity(Gravity.CENTER_VERTICAL);
         imageContainer.addView(pictureLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         this.motionPager = new ViewPager(context);
@@ -1652,7 +1652,6 @@ public class LivenessControl extends LivenessDialog {
         if (isDialogShowing()) {
             return;
         }
-        final int GRAVITY_CENTER = 17;
 
         if (motionTypes.length > 0) {
             pictureContainer.removeAllViews();
@@ -1697,14 +1696,14 @@ public class LivenessControl extends LivenessDialog {
         shapeDrawable.getPaint().setStyle(Paint.Style.FILL);
         LinearLayout dialogContainer = new LinearLayout(context);
         dialogContainer.setBackgroundDrawable(shapeDrawable);
-        dialogContainer.setGravity(17);
+        dialogContainer.setGravity(Gravity.CENTER);
         dialogContainer.setOrientation(LinearLayout.VERTICAL);
         if (title != null) {
             TextView titleView = new TextView(context);
             titleView.setText(title);
             titleView.setTextSize(0, DimenUtil.spToPx(context, 17.0f));
             titleView.setTextColor(Color.parseColor("#0066b3"));
-            titleView.setGravity(GRAVITY_CENTER);
+            titleView.setGravity(Gravity.CENTER);
             dialogContainer.addView(titleView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
         }
         if (message != null) {
@@ -1712,7 +1711,7 @@ public class LivenessControl extends LivenessDialog {
             messageView.setText(message);
             messageView.setTextSize(0, DimenUtil.spToPx(context, 15.0f));
             messageView.setTextColor(Color.parseColor("#333333"));
-            messageView.setGravity(GRAVITY_CENTER);
+            messageView.setGravity(Gravity.CENTER);
             dialogContainer.addView(messageView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
         }
         View divider = new View(context);
@@ -1730,7 +1729,7 @@ public class LivenessControl extends LivenessDialog {
         cancelButton.setText(getString("cancel"));
         cancelButton.setTextSize(0, DimenUtil.spToPx(context, 15.0f));
         cancelButton.setTextColor(Color.parseColor("#666666"));
-        cancelButton.setGravity(17);
+        cancelButton.setGravity(Gravity.CENTER);
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1749,7 +1748,7 @@ public class LivenessControl extends LivenessDialog {
         restartButton.setText(getString("restart_preview"));
         restartButton.setTextSize(0, DimenUtil.spToPx(context, 15.0f));
         restartButton.setTextColor(Color.parseColor("#0066b3"));
-        restartButton.setGravity(17);
+        restartButton.setGravity(Gravity.CENTER);
         restartButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
