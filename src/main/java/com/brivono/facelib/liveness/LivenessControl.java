@@ -1066,7 +1066,9 @@ public class LivenessControl extends LivenessDialog {
         FaceUtil.log(6, "LivenessControl", "initComponent start");
         RelativeLayout rootLayout = new RelativeLayout(context);
         rootLayout.setBackgroundResource(android.R.color.white);
-        rootLayout.setLayoutParams(new WindowManager.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 2010, 8, -2));
+        rootLayout.setLayoutParams(new WindowManager.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
+                WindowManager.LayoutParams.TYPE_SYSTEM_ERROR, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+                android.graphics.PixelFormat.TRANSPARENT));
         LinearLayout mainLayout = new LinearLayout(context);
         ViewGroup.LayoutParams mainParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mainParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
