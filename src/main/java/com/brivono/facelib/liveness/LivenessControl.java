@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.graphics.Color;
+import android.graphics.ImageFormat;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.YuvImage;
@@ -1388,8 +1389,7 @@ public class LivenessControl extends LivenessDialog {
                 rotateNv21Left(buffer, frameData, 640, 480);
             }
 
-            // 17 is the NV21 image format
-            YuvImage yuvImage = new YuvImage(rotatedFrame, 17,
+            YuvImage yuvImage = new YuvImage(rotatedFrame, ImageFormat.NV21,
                     PreviewSize.width, PreviewSize.height, null);
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             yuvImage.compressToJpeg(new Rect(0, 0,
