@@ -18,6 +18,7 @@ import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
@@ -1703,7 +1704,7 @@ public class LivenessControl extends LivenessDialog {
         if (title != null) {
             TextView titleView = new TextView(context);
             titleView.setText(title);
-            titleView.setTextSize(0, DimenUtil.spToPx(context, 17.0f));
+            titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DimenUtil.spToPx(context, 17.0f));
             titleView.setTextColor(Color.parseColor("#0066b3"));
             titleView.setGravity(Gravity.CENTER);
             dialogContainer.addView(titleView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
@@ -1711,7 +1712,7 @@ public class LivenessControl extends LivenessDialog {
         if (message != null) {
             TextView messageView = new TextView(context);
             messageView.setText(message);
-            messageView.setTextSize(0, DimenUtil.spToPx(context, 15.0f));
+            messageView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DimenUtil.spToPx(context, 15.0f));
             messageView.setTextColor(Color.parseColor("#333333"));
             messageView.setGravity(Gravity.CENTER);
             dialogContainer.addView(messageView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
@@ -1729,7 +1730,7 @@ public class LivenessControl extends LivenessDialog {
         Button cancelButton = new Button(context);
         cancelButton.setBackgroundDrawable(null);
         cancelButton.setText(getString("cancel"));
-        cancelButton.setTextSize(0, DimenUtil.spToPx(context, 15.0f));
+        cancelButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, DimenUtil.spToPx(context, 15.0f));
         cancelButton.setTextColor(Color.parseColor("#666666"));
         cancelButton.setGravity(Gravity.CENTER);
         cancelButton.setOnClickListener(new View.OnClickListener() {
@@ -1748,7 +1749,7 @@ public class LivenessControl extends LivenessDialog {
         Button restartButton = new Button(context);
         restartButton.setBackgroundDrawable(null);
         restartButton.setText(getString("restart_preview"));
-        restartButton.setTextSize(0, DimenUtil.spToPx(context, 15.0f));
+        restartButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, DimenUtil.spToPx(context, 15.0f));
         restartButton.setTextColor(Color.parseColor("#0066b3"));
         restartButton.setGravity(Gravity.CENTER);
         restartButton.setOnClickListener(new View.OnClickListener() {
