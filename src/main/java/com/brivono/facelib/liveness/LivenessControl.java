@@ -18,6 +18,7 @@ import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.util.Log;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -498,9 +499,9 @@ public class LivenessControl extends LivenessDialog {
         this.motionCodes = null;
         this.isCancelled = false;
         this.bestImageIndex = 0;
-        FaceUtil.log(6, "LivenessControl", "motionLivenessApi start");
+        FaceUtil.log(Log.ERROR, "LivenessControl", "motionLivenessApi start");
         livenessApi = MotionLivenessApi.getInstance();
-        FaceUtil.log(6, "LivenessControl", "motionLivenessApi end");
+        FaceUtil.log(Log.ERROR, "LivenessControl", "motionLivenessApi end");
         if (cacheDir == null) {
             cacheDir = new File(filesDirPath);
         }
@@ -599,7 +600,7 @@ public class LivenessControl extends LivenessDialog {
             timer.stop();
             timer = null;
         }
-        FaceUtil.log(4, LOG_TAG, "face dismiss");
+        FaceUtil.log(Log.INFO, LOG_TAG, "face dismiss");
         FaceUtil.flushLog();
     }
 
@@ -720,11 +721,11 @@ public class LivenessControl extends LivenessDialog {
             finish();
             return;
         }
-        FaceUtil.log(6, "LivenessControl", "onResume restartPlaySoundNotice start");
+        FaceUtil.log(Log.ERROR, "LivenessControl", "onResume restartPlaySoundNotice start");
         // Replays the notice for the current step. Step 0 plays nothing because it is neither
         // positive nor a status code.
         playSoundNotice(playCount);
-        FaceUtil.log(6, "LivenessControl", "onResume restartPlaySoundNotice end");
+        FaceUtil.log(Log.ERROR, "LivenessControl", "onResume restartPlaySoundNotice end");
         startDetectLoop();
     }
 
@@ -877,7 +878,7 @@ public class LivenessControl extends LivenessDialog {
                 if (getLivenessApi(LivenessControl.this).prepare(getDifficulty()) != LivenessCode.OK) {
                     getLivenessApi(LivenessControl.this).stopDetect(false, false);
                     if (getLivenessApi(LivenessControl.this).prepare(getDifficulty()) != LivenessCode.OK) {
-                        FaceUtil.log(6, LOG_TAG, "prepare difficulty error");
+                        FaceUtil.log(Log.ERROR, LOG_TAG, "prepare difficulty error");
                         return;
                     }
                 }
@@ -918,7 +919,7 @@ public class LivenessControl extends LivenessDialog {
                             setCameraRotation(0);
                             break;
                         default:
-                            FaceUtil.log(6, LOG_TAG, "default CameraOrientation:" + getCameraUtil(LivenessControl.this).getCameraOrientation());
+                            FaceUtil.log(Log.ERROR, LOG_TAG, "default CameraOrientation:" + getCameraUtil(LivenessControl.this).getCameraOrientation());
                             break;
                         }
                         // The face bound is a circle centred in the preview's parent with radius
@@ -928,7 +929,7 @@ public class LivenessControl extends LivenessDialog {
                                 new Size(getPreviewView(LivenessControl.this).getWidth(), getPreviewView(LivenessControl.this).getHeight()), (getCameraUtil(LivenessControl.this).getCameraOrientation() + getCameraRotation()),
                                 new BoundInfo(((View) getPreviewView(LivenessControl.this).getParent()).getWidth() / 2, ((View) getPreviewView(LivenessControl.this).getParent()).getHeight() / 2, ((View) getPreviewView(LivenessControl.this).getParent()).getWidth() / 3));
                         String infoMsg = "facedistance: " + info.getFaceDistance();
-                        FaceUtil.log(6, LOG_TAG, infoMsg + " ,facestate: " + info.getFaceState());
+                        FaceUtil.log(Log.ERROR, LOG_TAG, infoMsg + " ,facestate: " + info.getFaceState());
                         // Cleared only after detect returns. A frame that arrives during detection
                         // sets the flag, which is then cleared here, so that frame is skipped
                         // until the next camera callback.
@@ -988,7 +989,7 @@ public class LivenessControl extends LivenessDialog {
     @Override
     public void onResume(){
         super.onResume();
-        FaceUtil.log(6, "LivenessControl", "onResume");
+        FaceUtil.log(Log.ERROR, "LivenessControl", "onResume");
         resumeDetection();
     }
 
@@ -1065,7 +1066,7 @@ public class LivenessControl extends LivenessDialog {
 
     @Override
     public void initComponent() {
-        FaceUtil.log(6, "LivenessControl", "initComponent start");
+        FaceUtil.log(Log.ERROR, "LivenessControl", "initComponent start");
         RelativeLayout rootLayout = new RelativeLayout(context);
         rootLayout.setBackgroundResource(android.R.color.white);
         rootLayout.setLayoutParams(new WindowManager.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -1080,7 +1081,7 @@ public class LivenessControl extends LivenessDialog {
         buildContent(mainLayout);
         rootLayout.addView(mainLayout);
         setContentView(rootLayout);
-        FaceUtil.log(6, "LivenessControl", "initComponent end");
+        FaceUtil.log(Log.ERROR, "LivenessControl", "initComponent end");
     }
 
     private String getString(String key) {
@@ -1155,7 +1156,7 @@ public class LivenessControl extends LivenessDialog {
         previewView = new CameraPreviewView(context);
         cameraFrame.addView(previewView, contentParams);
         cameraUtil.setPreviewView(previewView);
-        FaceUtil.log(4,
+        FaceUtil.log(Log.INFO,
                 LOG_TAG,
                 "CameraOrientation"
                         + cameraUtil.getCameraOrientation());
@@ -1885,7 +1886,7 @@ public class LivenessControl extends LivenessDialog {
                     }
                 });
             } else if (info.isPass()) {
-                FaceUtil.log(6, LOG_TAG, "CurrentMotionIndex:" + getCurrentMotionIndex(LivenessControl.this));
+                FaceUtil.log(Log.ERROR, LOG_TAG, "CurrentMotionIndex:" + getCurrentMotionIndex(LivenessControl.this));
                 // Passing the last action stops the SDK and the loop before posting the result
                 // code. Otherwise the next step is armed.
                 if (getCurrentMotionIndex(LivenessControl.this) == motionCodes.length - 1) {
