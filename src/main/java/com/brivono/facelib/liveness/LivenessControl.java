@@ -549,7 +549,7 @@ public class LivenessControl extends LivenessDialog {
     public void onBackPressed() {
         super.onBackPressed();
         audioManager.abandonAudioFocus(audioFocusListener);
-        exitWithCode(-1);
+        exitWithCode(RESULT_CANCELLED);
     }
 
     @Override
@@ -1011,7 +1011,7 @@ public class LivenessControl extends LivenessDialog {
         // No images from the SDK ends the session with RESULT_NO_FACE (3) instead of delivering an
         // empty payload.
         if (detectImages == null || detectImages.size() < 1) {
-            exitWithCode(3);
+            exitWithCode(RESULT_NO_FACE);
             return;
         }
 
@@ -1057,7 +1057,7 @@ public class LivenessControl extends LivenessDialog {
             item.img = (byte[]) detectImages.get(i);
             payload[i + 1] = item;
         }
-        deliverResult(0, payload);
+        deliverResult(RESULT_SUCCESS, payload);
     }
 
     public void exitWithCode(int resultCode) {
@@ -1194,7 +1194,7 @@ public class LivenessControl extends LivenessDialog {
                 getTimer(LivenessControl.this).stop();
                 getLivenessApi(LivenessControl.this).stopDetect(false, false);
                 releaseMediaPlayer();
-                exitWithCode(-1);
+                exitWithCode(RESULT_CANCELLED);
             }
         });
 
@@ -1243,7 +1243,7 @@ public class LivenessControl extends LivenessDialog {
         returnButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                exitWithCode(-1);
+                exitWithCode(RESULT_CANCELLED);
             }
         });
         headerLayout.addView(returnButton, returnParams);
@@ -1737,7 +1737,7 @@ public class LivenessControl extends LivenessDialog {
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                exitWithCode(-1);
+                exitWithCode(RESULT_CANCELLED);
             }
         });
         buttonRow.addView(cancelButton, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
