@@ -1201,7 +1201,7 @@ public class LivenessControl extends LivenessDialog {
         ViewGroup.LayoutParams overlayParams = contentParams;
 
         LinearLayout maskLayout = new LinearLayout(context);
-        maskLayout.setBackgroundColor(Color.parseColor("#00000000"));
+        maskLayout.setBackgroundColor(Color.TRANSPARENT);
         ImageView maskImage = new ImageView(context);
         maskImage.setImageDrawable(DrawableRes.loadDrawable(
                 "linkface_mask_background.png"));
@@ -1224,7 +1224,7 @@ public class LivenessControl extends LivenessDialog {
 
         this.contentLayout = new LinearLayout(context);
         contentLayout.setOrientation(LinearLayout.VERTICAL);
-        contentLayout.setBackgroundColor(Color.parseColor("#00000000"));
+        contentLayout.setBackgroundColor(Color.TRANSPARENT);
         previewContainer.addView(contentLayout, overlayParams);
         LinearLayout.LayoutParams contentLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         int paddingDp = DimenUtil.dpToPx(context, 10.0f);
@@ -1291,7 +1291,7 @@ public class LivenessControl extends LivenessDialog {
         LinearLayout.LayoutParams footerParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         footerParams.weight = 9.0f;
         footerLayout.setOrientation(LinearLayout.HORIZONTAL);
-        footerLayout.setBackgroundColor(Color.parseColor("#00000000"));
+        footerLayout.setBackgroundColor(Color.TRANSPARENT);
         footerLayout.setGravity(Gravity.BOTTOM);
         contentLayout.addView(footerLayout, footerParams);
 
@@ -1346,7 +1346,7 @@ public class LivenessControl extends LivenessDialog {
         circleTimeParams.rightMargin = DimenUtil.dpToPx(context, 5.0f);
         this.circleTimeView.setVisibility(View.INVISIBLE);
         this.circleTimeView.strokeWidth = DimenUtil.dpToPx(context, 4.0f);
-        this.circleTimeView.progressColor = Color.parseColor("#ffffff");
+        this.circleTimeView.progressColor = Color.WHITE;
         this.circleTimeView.maxTime = 100f;
         this.circleTimeView.tickCount = 10;
         this.circleTimeView.backgroundColor = Color.parseColor("#aa000000");
@@ -1696,7 +1696,7 @@ public class LivenessControl extends LivenessDialog {
         float[] radii = {radius, radius, radius, radius, radius, radius, radius, radius};
         RoundRectShape shape = new RoundRectShape(radii, null, null);
         ShapeDrawable shapeDrawable = new ShapeDrawable(shape);
-        shapeDrawable.getPaint().setColor(Color.parseColor("#ffffff"));
+        shapeDrawable.getPaint().setColor(Color.WHITE);
         shapeDrawable.getPaint().setStyle(Paint.Style.FILL);
         LinearLayout dialogContainer = new LinearLayout(context);
         dialogContainer.setBackgroundDrawable(shapeDrawable);
