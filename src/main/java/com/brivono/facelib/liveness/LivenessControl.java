@@ -1048,13 +1048,13 @@ public class LivenessControl extends LivenessDialog {
             }
             // bestImageIndex is a position in motionCodes, used here as a position in
             // detectImages.
-            mainInfo.img = (byte[]) detectImages.get(bestImageIndex);
+            mainInfo.img = detectImages.get(bestImageIndex);
         }
         snapshotPending = false;
 
         for (int i = 0; i < detectImages.size(); i++) {
             faceInfo item = new faceInfo();
-            item.img = (byte[]) detectImages.get(i);
+            item.img = detectImages.get(i);
             payload[i + 1] = item;
         }
         deliverResult(RESULT_SUCCESS, payload);
@@ -1121,7 +1121,7 @@ public class LivenessControl extends LivenessDialog {
             // More than four actions cannot all be distinct, so they are drawn with replacement
             // and repeats are possible.
             for (i = 0; i < count; i++) {
-                sb.append((String) actions.get(random.nextInt(actions.size()))).append(" ");
+                sb.append(actions.get(random.nextInt(actions.size()))).append(" ");
             }
             return new String(sb);
         }
