@@ -6,7 +6,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.res.AssetFileDescriptor;
-import android.content.res.AssetManager;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.Paint;
@@ -780,11 +779,10 @@ public class LivenessControl extends LivenessDialog {
         mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer player) {
-                LivenessControl outerControl = LivenessControl.this;
                 if (!isCancelled) {
                     // Counts the first play as 1. Completion replays until the count reaches 3, so
                     // a clip plays at most three times.
-                    setPlayRepeatCount(outerControl, 1);
+                    setPlayRepeatCount(LivenessControl.this, 1);
                     getMediaPlayer(LivenessControl.this).start();
                     getMediaPlayer(LivenessControl.this).setLooping(false);
                 }
@@ -795,12 +793,11 @@ public class LivenessControl extends LivenessDialog {
             @Override
             public void onCompletion(MediaPlayer player) {
                 if (!isCancelled) {
-                    LivenessControl outerControl2 = LivenessControl.this;
-                    int repeat = getPlayRepeatCount(outerControl2);
+                    int repeat = getPlayRepeatCount(LivenessControl.this);
                     if (repeat >= 3) {
                         return;
                     }
-                    setPlayRepeatCount(outerControl2, repeat + 1);
+                    setPlayRepeatCount(LivenessControl.this, repeat + 1);
                     getMediaPlayer(LivenessControl.this).start();
                     getMediaPlayer(LivenessControl.this).setLooping(false);
                 }
@@ -833,10 +830,9 @@ public class LivenessControl extends LivenessDialog {
             @Override
             public void onCompletion(MediaPlayer player) {
                 if (!isCancelled) {
-                    LivenessControl outerControl2 = LivenessControl.this;
-                    int repeat = getPlayRepeatCount(outerControl2);
+                    int repeat = getPlayRepeatCount(LivenessControl.this);
                     if (repeat < 3) {
-                        setPlayRepeatCount(outerControl2, repeat + 1);
+                        setPlayRepeatCount(LivenessControl.this, repeat + 1);
                         getMediaPlayer(LivenessControl.this).start();
                         getMediaPlayer(LivenessControl.this).setLooping(false);
                     }
@@ -928,8 +924,7 @@ public class LivenessControl extends LivenessDialog {
                         DetectInfo info = getLivenessApi(LivenessControl.this).detect(getFrameCopy(LivenessControl.this), PixelFormat.NV21, new Size(640, 480),
                                 new Size(getPreviewView(LivenessControl.this).getWidth(), getPreviewView(LivenessControl.this).getHeight()), (getCameraUtil(LivenessControl.this).getCameraOrientation() + getCameraRotation()),
                                 new BoundInfo(((View) getPreviewView(LivenessControl.this).getParent()).getWidth() / 2, ((View) getPreviewView(LivenessControl.this).getParent()).getHeight() / 2, ((View) getPreviewView(LivenessControl.this).getParent()).getWidth() / 3));
-                        String infoMsg = "facedistance: " + info.getFaceDistance();
-                        FaceUtil.log(Log.ERROR, LOG_TAG, infoMsg + " ,facestate: " + info.getFaceState());
+                        FaceUtil.log(Log.ERROR, LOG_TAG, "facedistance: " + info.getFaceDistance() + " ,facestate: " + info.getFaceState());
                         // Cleared only after detect returns. A frame that arrives during detection
                         // sets the flag, which is then cleared here, so that frame is skipped
                         // until the next camera callback.
@@ -1198,16 +1193,14 @@ public class LivenessControl extends LivenessDialog {
             }
         });
 
-        ViewGroup.LayoutParams overlayParams = contentParams;
-
         LinearLayout maskLayout = new LinearLayout(context);
         maskLayout.setBackgroundColor(Color.TRANSPARENT);
         ImageView maskImage = new ImageView(context);
         maskImage.setImageDrawable(DrawableRes.loadDrawable(
                 "linkface_mask_background.png"));
         maskImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        maskLayout.addView(maskImage, overlayParams);
-        previewContainer.addView(maskLayout, overlayParams);
+        maskLayout.addView(maskImage, contentParams);
+        previewContainer.addView(maskLayout, contentParams);
 
         this.outOfBoundLayout = new RelativeLayout(context);
 
@@ -1220,12 +1213,12 @@ public class LivenessControl extends LivenessDialog {
         statusParams.bottomMargin = DimenUtil.dpToPx(context, 40.0f);
         statusParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         outOfBoundLayout.addView(statusText, statusParams);
-        previewContainer.addView(outOfBoundLayout, overlayParams);
+        previewContainer.addView(outOfBoundLayout, contentParams);
 
         this.contentLayout = new LinearLayout(context);
         contentLayout.setOrientation(LinearLayout.VERTICAL);
         contentLayout.setBackgroundColor(Color.TRANSPARENT);
-        previewContainer.addView(contentLayout, overlayParams);
+        previewContainer.addView(contentLayout, contentParams);
         LinearLayout.LayoutParams contentLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         int paddingDp = DimenUtil.dpToPx(context, 10.0f);
 
@@ -1381,14 +1374,13 @@ public class LivenessControl extends LivenessDialog {
         // Encodes at most once per sequence. setCurrentStep(0) clears snapshotJpeg to allow the
         // next capture.
         if (snapshotJpeg == null) {
-            byte[] buffer = new byte[length];
-            rotatedFrame = buffer;
+            rotatedFrame = new byte[length];
 
             // Orientation 90 rotates clockwise; every other orientation rotates left.
             if (cameraUtil.getCameraOrientation() == 90) {
-                rotateNv21Clockwise(buffer, frameData, 640, 480);
+                rotateNv21Clockwise(rotatedFrame, frameData, 640, 480);
             } else {
-                rotateNv21Left(buffer, frameData, 640, 480);
+                rotateNv21Left(rotatedFrame, frameData, 640, 480);
             }
 
             YuvImage yuvImage = new YuvImage(rotatedFrame, ImageFormat.NV21,
@@ -1799,11 +1791,9 @@ public class LivenessControl extends LivenessDialog {
         if (dialog != null && dialog.isShowing()) {
             return;
         }
-        AssetManager am;
-        am = context.getAssets();
         try {
 
-            AssetFileDescriptor afd = am.openFd(fileName);
+            AssetFileDescriptor afd = context.getAssets().openFd(fileName);
             if (updatesCurrent) {
                 // A player that is still playing is reused after stop and reset. Otherwise any old
                 // player is released and a new one is created.
