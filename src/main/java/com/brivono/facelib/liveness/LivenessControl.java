@@ -1145,11 +1145,11 @@ public class LivenessControl extends LivenessDialog {
         ViewGroup.LayoutParams contentParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         parent.addView(previewContainer, contentParams);
 
-        ViewGroup cameraFrame = new FixedAspectRatioFrameLayout(context);
-        previewContainer.addView(cameraFrame, contentParams);
+        ViewGroup previewFrame = new FixedAspectRatioFrameLayout(context);
+        previewContainer.addView(previewFrame, contentParams);
 
         previewView = new CameraPreviewView(context);
-        cameraFrame.addView(previewView, contentParams);
+        previewFrame.addView(previewView, contentParams);
         cameraUtil.setPreviewView(previewView);
         FaceUtil.log(Log.INFO,
                 LOG_TAG,
@@ -1219,12 +1219,12 @@ public class LivenessControl extends LivenessDialog {
         contentLayout.setOrientation(LinearLayout.VERTICAL);
         contentLayout.setBackgroundColor(Color.TRANSPARENT);
         previewContainer.addView(contentLayout, contentParams);
-        LinearLayout.LayoutParams contentLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        int paddingDp = DimenUtil.dpToPx(context, 10.0f);
+        LinearLayout.LayoutParams headerParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        int indicatorMargin = DimenUtil.dpToPx(context, 10.0f);
 
         RelativeLayout headerLayout = new RelativeLayout(context);
-        contentLayoutParams.topMargin = DimenUtil.dpToPx(context, 15.0f);
-        contentLayout.addView(headerLayout, contentLayoutParams);
+        headerParams.topMargin = DimenUtil.dpToPx(context, 15.0f);
+        contentLayout.addView(headerLayout, headerParams);
 
         this.returnButton = new ImageButton(context);
         returnButton.setBackgroundDrawable(DrawableRes.loadDrawable("linkface_icon_return.png"));
@@ -1320,10 +1320,10 @@ public class LivenessControl extends LivenessDialog {
             scrollerField.set(motionPager, scroller);
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
-        } catch (IllegalAccessException e2) {
-            e2.printStackTrace();
-        } catch (IllegalArgumentException e3) {
-            e3.printStackTrace();
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
         }
         pictureLayout.addView(motionPager,
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -1354,10 +1354,10 @@ public class LivenessControl extends LivenessDialog {
         RelativeLayout indicatorLayout = new RelativeLayout(context);
         indicatorLayout.setGravity(Gravity.CENTER_VERTICAL);
         LinearLayout.LayoutParams indicatorParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        indicatorParams.bottomMargin = paddingDp;
-        indicatorParams.topMargin = paddingDp;
-        indicatorParams.rightMargin = paddingDp;
-        indicatorParams.leftMargin = paddingDp;
+        indicatorParams.bottomMargin = indicatorMargin;
+        indicatorParams.topMargin = indicatorMargin;
+        indicatorParams.rightMargin = indicatorMargin;
+        indicatorParams.leftMargin = indicatorMargin;
         indicatorRow.addView(indicatorLayout, indicatorParams);
 
         this.pictureContainer = new LinearLayout(context);
@@ -1406,7 +1406,7 @@ public class LivenessControl extends LivenessDialog {
     private void rotateNv21Left(byte[] dest, byte[] src, int width, int height) {
         // NV21 is a full-size Y plane followed by interleaved V/U pairs at half height. For
         // 640x480 that is 307200 Y bytes and 240 chroma rows.
-        int halfOffset = height >> 1;
+        int chromaRows = height >> 1;
         int yOffset = width * height;
 
         int destIndex = MODE_DEFAULT;
@@ -1420,7 +1420,7 @@ public class LivenessControl extends LivenessDialog {
         // Chroma moves as V/U pairs (bytes i-1 and i) so the interleaving survives the rotation.
         // It steps two columns at a time from the right.
         for (int i = width - 1; i > 0; i -= 2) {
-            for (int j = 0; j < halfOffset; j++) {
+            for (int j = 0; j < chromaRows; j++) {
                 int srcIndex = width * j + yOffset + i;
                 dest[destIndex++] = src[srcIndex - 1];
                 dest[destIndex++] = src[srcIndex];
@@ -1432,7 +1432,7 @@ public class LivenessControl extends LivenessDialog {
      * Rotate NV21 image by 180 degrees.
      */
     private void rotateNv21Right(byte[] dest, byte[] src, int width, int height) {
-        int halfOffset = height >> 1;
+        int chromaRows = height >> 1;
         int yOffset = width * height;
         int destIndex = MODE_DEFAULT;
         // Reading rows and columns both in reverse turns the plane by 180 degrees.
@@ -1443,7 +1443,7 @@ public class LivenessControl extends LivenessDialog {
         }
         // Chroma rows are reversed and pairs are taken from the right end, so V still comes before
         // U in each pair.
-        for (int i = halfOffset - 1; i >= 0; i--) {
+        for (int i = chromaRows - 1; i >= 0; i--) {
             for (int j = width - 1; j > 0; j -= 2) {
                 int srcIndex = width * i + yOffset + j;
                 dest[destIndex++] = src[srcIndex - 1];
