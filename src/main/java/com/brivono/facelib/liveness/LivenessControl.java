@@ -440,7 +440,7 @@ public class LivenessControl extends LivenessDialog {
         control.playSoundNotice(step);
     }
 
-    public static void stopDetect2(LivenessControl control) {
+    public static void stopDetect(LivenessControl control) {
         control.stopDetectThread();
     }
 
@@ -974,7 +974,7 @@ public class LivenessControl extends LivenessDialog {
             @Override
             public void run() {
                 setDetectStopped(LivenessControl.this, true);
-                stopDetect2(LivenessControl.this);
+                stopDetect(LivenessControl.this);
                 startDetect(LivenessControl.this);
                 setCurrentStepFromValue(LivenessControl.this, MODE_DEFAULT);
             }
